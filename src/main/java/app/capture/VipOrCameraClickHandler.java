@@ -1,0 +1,49 @@
+package app.capture;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.scan.CaptureItem;
+import app.vip2.VipManager;
+
+import com.brirarix.scanner.ui.camera.main.CameraActivity;
+import com.brirarix.scanner.ui.vip.VipRefundActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class VipOrCameraClickHandler extends Lambda implements Function0 {
+    public final CaptureItem $mode;
+    public final Context $context;
+
+    public VipOrCameraClickHandler(Context context, CaptureItem captureItem) {
+        super(0);
+        this.$mode = captureItem;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Access is checked on every click, so a change in VipManager's answer takes effect at the
+        // next click.
+        boolean allowed = VipManager.hasAccess(this.$mode);
+        Context context = this.$context;
+        if (allowed) {
+            // If access is allowed but the context is not a CameraActivity, the click does
+            // nothing.
+            if (context instanceof CameraActivity) {
+                f.e_2 launcher = ((CameraActivity) context).resultLauncher;
+                g.b_2.c_2 mediaType = g.b_2.c_2.a;
+                f.j_2 request = new f.j_2();
+                request.a = mediaType;
+                launcher.a(request);
+            }
+        } else {
+            // Without access, VipRefundActivity starts instead of the launcher. The mode itself is
+            // not changed here.
+            context.startActivity(new Intent(context, VipRefundActivity.class));
+        }
+        return Unit.INSTANCE;
+    }
+}

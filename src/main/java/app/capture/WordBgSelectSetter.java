@@ -1,0 +1,35 @@
+package app.capture;
+
+import app.prefs.KvKey;
+import app.prefs.KvStore;
+
+import com.tencent.mmkv.MMKV;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stores the toggle under "word_bg_select" and in wordBgSelected.
+ */
+public final class WordBgSelectSetter extends Lambda implements Function1 {
+    public final SettingsViewModel $viewModel;
+
+    public WordBgSelectSetter(SettingsViewModel settingsViewModel) {
+        super(1);
+        this.$viewModel = settingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        SettingsViewModel settingsViewModel = this.$viewModel;
+        MMKV mmkv = KvStore.mmkv;
+        KvKey key = KvKey.KEY_OFFICE_TIMES;
+        // The value is written before the view model changes, so a throwing write leaves
+        // wordBgSelected as it was.
+        KvStore.mmkv.putBoolean("word_bg_select", booleanValue);
+        settingsViewModel.wordBgSelected.setValue(booleanValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.home;
+
+import com.brirarix.scanner.vip.data.VipStatus;
+
+import k1.c4_2;
+
+import lf.Unit;
+
+import yf.Function1;
+
+import zf.Intrinsics;
+import zf.Lambda;
+
+/**
+ * Turns each VipStatus it receives into a new CommentEventEffect run through h.a_2.H with $scope.
+ */
+public final class VipStatusCollector extends Lambda implements Function1 {
+    public final ri.b0_2 $scope;
+    public final c4_2 $onSuccess;
+    public final c4_2 $onFailure;
+
+    public VipStatusCollector(ri.b0_2 scope, c4_2 onSuccess, c4_2 onFailure) {
+        super(1);
+        this.$scope = scope;
+        this.$onSuccess = onSuccess;
+        this.$onFailure = onFailure;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        VipStatus status = (VipStatus) o;
+        // A null status throws here, so no effect is created or started for it.
+        Intrinsics.checkNotNullParameter(status, "status");
+        CommentEventEffect effect = new CommentEventEffect(status, this.$onSuccess, this.$onFailure, null);
+        h.a_2.H(this.$scope, null, null, effect, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui
+
+import app.api.ApiProvider
+
+internal suspend fun goCommentJob() {
+    ApiProvider.get().onCommentClicked()
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+
+import androidx.lifecycle.ViewModelKt;
+
+import sc.CaptureItem;
+
+import yf.Function0;
+
+import zf.Intrinsics;
+import zf.Lambda;
+
+import lf.Unit;
+
+public final class ItemPreviewAction extends Lambda implements Function0<Unit> {
+
+    public final PreviewViewModel viewModel;
+
+    public final PreviewScreen itemHolder;
+
+    public final Bitmap bitmap;
+
+    public ItemPreviewAction(PreviewViewModel previewViewModel, PreviewScreen itemHolder, Bitmap bitmap) {
+        super(0);
+        this.viewModel = previewViewModel;
+        this.itemHolder = itemHolder;
+        this.bitmap = bitmap;
+    }
+
+    @Override // yf.Function0
+    public final Unit invoke() {
+        CaptureItem item = this.itemHolder.item;
+        Bitmap bitmap = this.bitmap;
+        Intrinsics.c(bitmap);
+        PreviewViewModel vm2 = this.viewModel;
+        vm2.getClass();
+        Intrinsics.f(item, "item");
+        vm2.itemType = item;
+        TransformPreviewCoroutine transformJob = new TransformPreviewCoroutine(vm2, item, bitmap, null);
+        h.a_2.H(ViewModelKt.getViewModelScope(vm2), null, null, transformJob, 3);
+        return Unit.INSTANCE;
+    }
+}

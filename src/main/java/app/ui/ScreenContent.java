@@ -1,0 +1,26 @@
+package app.ui;
+
+import k1.q7_2;
+
+public final class ScreenContent extends zf.l_2 implements yf.p_2 {
+    public final BuyFullVersionScreen viewModel;
+
+    public ScreenContent(BuyFullVersionScreen viewModel) {
+        super(2);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object err, Object err1) {
+        n1.j_2 $composer = (n1.j_2) err;
+        // Mask 11 equal to 2 with a skipping composer means nothing changed, so the body is
+        // skipped.
+        if ((((Number) err1).intValue() & 11) == 2 && $composer.t()) {
+            $composer.x();
+        } else {
+            // Title text derived from viewModel.item.path, at size 18.
+            q7_2.b(h.a_2.Y(this.viewModel.item.path, $composer), null, f2.x_2.b, h.a_2.A(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+        }
+        return lf.q_2.a;
+    }
+}

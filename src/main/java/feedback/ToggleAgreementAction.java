@@ -1,0 +1,26 @@
+package feedback;
+
+import k1.c4_2;
+
+import ri.b0_2;
+
+public final class ToggleAgreementAction extends zf.l_2 implements yf.a_2 {
+
+    public final yf.l_2<Boolean, lf.q_2> onResult;
+    public final b0_2 scope;
+    public final c4_2 dialogState;
+
+    public ToggleAgreementAction(yf.l_2<? super Boolean, lf.q_2> onResult, b0_2 scope, c4_2 dialogState) {
+        super(0);
+        this.onResult = (yf.l_2<Boolean, lf.q_2>) onResult;
+        this.scope = scope;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onResult.invoke(Boolean.TRUE);
+        h.a_2.H(this.scope, null, null, new ToggleAgreementJob(this.dialogState, null), 3);
+        return lf.q_2.a;
+    }
+}
