@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.Objects;
 
-import h.IoUtils;
+import util.IoUtils;
 
 public final class ImageUtils {
     // Re-encodes the bitmap as JPEG, lowering the quality until it fits in 4 MB.

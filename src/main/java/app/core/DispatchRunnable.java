@@ -19,7 +19,7 @@ import java.util.concurrent.Future;
 
 import audio.AudioEvents;
 
-import camera.compat.CaptureSessionCompat;
+import camera.compat.SessionCallbacks;
 
 import capture.FrameOutput;
 import capture.OutputConfig;
@@ -75,7 +75,7 @@ public final class DispatchRunnable implements Runnable {
         Context context = (Context) argument;
         initializer.getClass();
         Handler handler = Build.VERSION.SDK_INT >= 28
-            ? ProfileInstallerInitializer.b_2.a(Looper.getMainLooper())
+            ? Handler.createAsync(Looper.getMainLooper())
             : new Handler(Looper.getMainLooper());
         // The bound is 1000, so the delay is 5000 to 5999 ms.
         int delay = new Random().nextInt(Math.max(1000, 1));
@@ -99,7 +99,7 @@ public final class DispatchRunnable implements Runnable {
         return;
         }
       case 2: {
-        CaptureSessionCompat.SessionListener listener = (CaptureSessionCompat.SessionListener)  target;
+        SessionCallbacks.SessionListener listener = (SessionCallbacks.SessionListener)  target;
         CameraCaptureSession session = (CameraCaptureSession)  argument;
         listener.callback.onConfigureFailed(session);
         return;

@@ -8,7 +8,7 @@ import measure.MeasureOutput;
 import measure.Measurements;
 import measure.SizingRule;
 
-import util.ListenerList;
+import common.ListenerList;
 
 public final class StateNames implements SizingRule, ListenerList.Event {
   public StateNames() {

@@ -18,7 +18,7 @@ import keys.KeyDispatch;
  * DialogDelegate.
  */
 public class ThemedDialog extends BaseDialog implements ConvertSource {
-  public final KeyEventHelper keyHelper = new KeyEventHelper((androidx.appcompat.app.b_2) this);
+  public final KeyEventHelper keyHelper = new KeyEventHelper(this);
 
   public DialogDelegate delegate;
 

@@ -9,7 +9,7 @@ import android.view.View;
 import app.tracking2.AnalyticsEvent;
 import app.tracking2.AnalyticsScreen;
 
-import c.OnBackPressedDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import c.j0_2;
 
 import c6.ExtractorInput;
@@ -28,7 +28,7 @@ import java.util.Iterator;
 
 import k5.ParsableByteArray;
 
-import lf.Pair;
+import kotlin.Pair;
 
 import m5.a0_2;
 import m5.q_2;
@@ -37,9 +37,9 @@ import m5.x_2;
 
 import market.MarketStore;
 
-import mf.MapsKt;
+import kotlin.collections.MapsKt;
 
-import zf.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes diagnostics lines to a size-capped file and holds the helper checks below.
@@ -130,7 +130,7 @@ public final class DiagnosticsLogger {
                 activity.startActivityForResult(intent, 101);
                 String strName = marketStore.name();
                 Intrinsics.checkNotNullParameter(strName, "type");
-                AnalyticsEvent.send(new AnalyticsEvent(AnalyticsScreen.EVENT, "open_market", MapsKt.mapOf(new Pair<>("type", strName)), 41));
+                AnalyticsEvent.report(new AnalyticsEvent(AnalyticsScreen.EVENT, "open_market", MapsKt.mapOf(new Pair<>("type", strName))));
                 return marketStore;
             } catch (Exception ignored) {
             }

@@ -6,9 +6,9 @@ import android.hardware.camera2.CaptureResult;
 
 import java.util.List;
 
-import mediasession.CaptureDispatcher;
-import mediasession.RequestBuilder;
-import mediasession.SessionController.CaptureRequestItem;
+import session.CaptureDispatcher;
+import session.RequestBuilder;
+import session.RequestSession.CaptureRequestItem;
 
 /**
  * A Runnable that is posted to an executor. The kind field decides how the four argument slots are
@@ -49,7 +49,7 @@ public final class CaptureProgressDispatcher implements Runnable {
                 CaptureDispatcher.Sink sink = (CaptureDispatcher.Sink) owner;
                 CaptureRequestItem item = (CaptureRequestItem) model;
                 List tags = (List) surfaceRequest;
-                int mode = CaptureDispatcher.mode;
+                int mode = CaptureDispatcher.instanceCount;
                 // Nothing is delivered once the request builder is closed, so a sink never
                 // receives items after close.
                 if (!requestBuilder.isClosed()) {

@@ -3,13 +3,13 @@ package camera.compat;
 import android.hardware.camera2.CameraDevice;
 
 import androidx.camera.core.ImageProxy;
-import androidx.camera.extensions.ResultProvider;
+import media.SessionTask;
 
 import checks.NullChecks;
 import drm.DrmEvents;
-import mediasession.CaptureDispatcher;
-import mediasession.RequestBuilder;
-import mediasession.SessionController.CaptureRequestItem;
+import session.CaptureDispatcher;
+import session.RequestBuilder;
+import session.RequestSession.CaptureRequestItem;
 import pipeline.CallbackHolder;
 import pipeline.CaptureJob;
 import pipeline.JobRef;
@@ -73,7 +73,7 @@ public final class DeviceDisconnectDispatcher implements Runnable {
                 CaptureRequestItem captureRequestItem = (CaptureRequestItem) obj2;
                 CaptureDispatcher dispatcher = requestBuilder.dispatcher;
                 dispatcher.getClass();
-                dispatcher.dispatchItem(captureRequestItem, Integer.MIN_VALUE, 1, CaptureDispatcher.wrapResult(new ResultProvider(5)));
+                dispatcher.dispatch(captureRequestItem, Integer.MIN_VALUE, 1, CaptureDispatcher.wrap(new SessionTask(5)));
                 return;
             }
             default: {

@@ -11,8 +11,8 @@ import capture.SavedResult;
 import capture.Subscription;
 import common.PatternEntry;
 import events.Tracker;
-import mediasession.CameraSession;
-import mediasession.CaptureSessionInfo;
+import session.CameraSession;
+import session.CaptureSessionInfo;
 import observable.Dispatcher;
 import pipeline.CallbackHolder;
 import player.DecoderStats;
@@ -99,7 +99,7 @@ public final class SessionEventDispatcher implements Runnable {
                 // thread made to the stats while holding their monitor, up to the point this
                 // thread took the lock.
                 Tracker tracker = trackerListener.tracker;
-                int sdk = Platform.sdkVersion;
+                int sdk = Platform.SDK_LEVEL;
                 tracker.track(stats);
                 return;
             }
@@ -112,7 +112,7 @@ public final class SessionEventDispatcher implements Runnable {
                 RequestQueue.Notifier notifier = (RequestQueue.Notifier) obj;
                 PatternEntry entry = (PatternEntry) listener;
                 notifier.getClass();
-                int sdk = Platform.sdkVersion;
+                int sdk = Platform.SDK_LEVEL;
                 notifier.listener.accept(entry);
                 return;
             }
@@ -120,10 +120,10 @@ public final class SessionEventDispatcher implements Runnable {
             default: {
                 CameraSession cameraSession = (CameraSession) obj;
                 CaptureSessionInfo info = (CaptureSessionInfo) listener;
-                int mode = CameraSession.mode;
+                int mode = CameraSession.instanceCount;
                 cameraSession.getClass();
-                PlaybackStateCompat playbackState = info.getPlaybackStateCompat();
-                cameraSession.mediaSession.setPlaybackState(playbackState);
+                PlaybackStateCompat playbackState = info.createPlaybackState();
+                cameraSession.sessionCompat.setPlaybackState(playbackState);
                 return;
             }
         }

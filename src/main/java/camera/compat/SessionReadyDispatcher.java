@@ -10,12 +10,12 @@ import androidx.camera.core.ImageProxy;
 import java.util.Objects;
 
 import checks.NullChecks;
-import common.PatternHolder;
+import media.PatternHolder;
 import drm.Registry;
-import mediasession.CameraSession;
-import mediasession.CaptureSessionInfo;
-import mediasession.RequestBuilder;
-import mediasession.SessionController.CaptureRequestItem;
+import session.CameraSession;
+import session.CaptureSessionInfo;
+import session.RequestBuilder;
+import session.RequestSession.CaptureRequestItem;
 import observable.SettingsViewModel;
 import pipeline.CallbackHolder;
 import render.Task;
@@ -104,7 +104,7 @@ public final class SessionReadyDispatcher implements Runnable {
                 } catch (RemoteException e) {
                     Logger.debug("MSImplBase", "Exception in using media1 API", e);
                 }
-                MediaSessionCompat mediaSession = cameraSession.mediaSession;
+                MediaSessionCompat mediaSession = cameraSession.sessionCompat;
                 // The framework session is made active before the active-change listeners are
                 // told. The token and metadata are read from the info only after that.
                 mediaSession.mImpl.mSessionFwk.setActive(true);
@@ -118,7 +118,7 @@ public final class SessionReadyDispatcher implements Runnable {
             case 7: {
                 CameraSession.SessionProbe sessionProbe = (CameraSession.SessionProbe) obj;
                 CaptureRequestItem captureRequestItem = (CaptureRequestItem) result;
-                int mode = CameraSession.mode;
+                int mode = CameraSession.instanceCount;
                 try {
                     // keeps the RemoteException catch valid for the compiler
                     if (false) {
@@ -128,7 +128,7 @@ public final class SessionReadyDispatcher implements Runnable {
                     // rethrown.
                     sessionProbe.deliver(captureRequestItem);
                 } catch (RemoteException e) {
-                    Logger.warning("MediaSessionLegacyStub", "Exception in " + captureRequestItem, e);
+                    Logger.warn("MediaSessionLegacyStub", "Exception in " + captureRequestItem, e);
                 }
                 return;
             }

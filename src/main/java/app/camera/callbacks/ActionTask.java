@@ -8,12 +8,12 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
-import camera.CaptureSessionCallbacks;
-import common.Logger;
+import camera.compat.SessionCallbacks;
+import util.Logger;
 import concurrent.PendingFuture;
 import guards.Guards;
 import media.SessionTask;
-import player.SourceRegistry;
+import player.SessionHost;
 import registry.ItemRegistry;
 import registry.RegistryItem;
 import session.CaptureDispatcher;
@@ -21,7 +21,7 @@ import session.FutureResults;
 import session.RequestBuilder;
 import session.RequestSession;
 import session.StubConfig;
-import sources.SourceEvents;
+import source.Source;
 
 /**
  * Same dispatch scheme as CallbackTask: kind picks the branch and decides how target and payload
@@ -55,7 +55,7 @@ public final class ActionTask implements Runnable {
                 cameraController.updateCaptureSession();
                 return;
             case 1:
-                CaptureSessionCallbacks.SessionListener sessionListener = (CaptureSessionCallbacks.SessionListener) target;
+                SessionCallbacks.SessionListener sessionListener = (SessionCallbacks.SessionListener) target;
                 CameraCaptureSession cameraCaptureSession = (CameraCaptureSession) payload;
                 sessionListener.callback.onClosed(cameraCaptureSession);
                 return;
@@ -67,10 +67,10 @@ public final class ActionTask implements Runnable {
                 itemRegistry.items.remove(llamaQueueItem);
                 return;
             case 3:
-                SourceRegistry.ForwardingListener objectWrapper = (SourceRegistry.ForwardingListener) target;
+                SessionHost.Listener objectWrapper = (SessionHost.Listener) target;
                 Pair pair = (Pair) payload;
                 // pair.first must be an Integer and pair.second a PeriodId, or the casts fail.
-                objectWrapper.outer.eventHandler.onEvent((Integer) pair.first, (SourceEvents.PeriodId) pair.second);
+                objectWrapper.owner.handler.dispatch((Integer) pair.first, (Source.PeriodId) pair.second);
                 return;
             case 4:
                 Future future = (PendingFuture) target;

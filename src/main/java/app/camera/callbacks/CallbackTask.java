@@ -7,14 +7,14 @@ import android.view.Surface;
 
 import com.rajat.pdfviewer.PdfViewerActivity;
 
-import camera.CameraManagerWrapper;
-import camera.CaptureSessionCallbacks;
+import camera.compat.CameraAvailability;
+import camera.compat.SessionCallbacks;
 import checks.NullChecks;
 import common.SessionDefaults;
 import functions.SurfaceConsumer;
 import futures.FutureAdapter;
 import media.CameraMetadata;
-import player.ConfigLock;
+import decoding.ConfigLock;
 import rendering.FrameListener;
 import rendering.RendererTarget;
 import rendering.TextureHolder;
@@ -61,12 +61,12 @@ public final class CallbackTask implements Runnable {
                 resultCompleter.set(attached);
                 return;
             case 1:
-                CaptureSessionCallbacks.SessionListener state2 = (CaptureSessionCallbacks.SessionListener) this.target;
+                SessionCallbacks.SessionListener state2 = (SessionCallbacks.SessionListener) this.target;
                 CameraCaptureSession cameraCaptureSession = (CameraCaptureSession) this.payload;
                 state2.callback.onConfigured(cameraCaptureSession);
                 return;
             case 2:
-                CameraManagerWrapper.CameraAvailabilityEvent cameraAvailabilityEvent = (CameraManagerWrapper.CameraAvailabilityEvent) this.target;
+                CameraAvailability.CameraAvailabilityEvent cameraAvailabilityEvent = (CameraAvailability.CameraAvailabilityEvent) this.target;
                 String str = (String) this.payload;
                 cameraAvailabilityEvent.callback.onCameraAvailable(str);
                 return;

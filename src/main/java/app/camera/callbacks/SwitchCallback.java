@@ -8,7 +8,7 @@ import okhttp3.Call;
 import okhttp3.EventListener;
 import okhttp3.internal.Util;
 
-import camera.CharacteristicsCompat;
+import camera.compat.CameraCharacteristicsCompat;
 import characteristics.CharacteristicsProvider;
 import collections.ListFactory;
 import colorspace.RgbSpace;
@@ -57,12 +57,12 @@ public final class SwitchCallback implements CharacteristicsProvider, TransferFu
     @Override
     public final EventListener create(Call call) {
         EventListener eventListener = (EventListener) this.source;
-        return Util.a(eventListener, call);
+        return eventListener;
     }
 
     @Override
     public final Object get(CameraCharacteristics.Key key) {
-        return ((CharacteristicsCompat) this.source).get(key);
+        return ((CameraCharacteristicsCompat) this.source).getValue(key);
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for a CameraX recording output.
+package capture;
+
+public class OutputConfig {
+}

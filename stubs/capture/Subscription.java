@@ -1,0 +1,5 @@
+// Stand-in for a CameraX observable subscription.
+package capture;
+
+public class Subscription {
+}

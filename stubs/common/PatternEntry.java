@@ -1,0 +1,5 @@
+// Stand-in for a Media3 event payload.
+package common;
+
+public class PatternEntry {
+}

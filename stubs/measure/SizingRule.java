@@ -1,0 +1,6 @@
+// Stand-in for Compose's MeasurePolicy.
+package measure;
+
+public interface SizingRule {
+    MeasureOutput measure(MeasureInput input);
+}

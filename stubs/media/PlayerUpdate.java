@@ -1,0 +1,5 @@
+// Stand-in for a Media3 player update event.
+package media;
+
+public class PlayerUpdate {
+}

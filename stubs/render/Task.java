@@ -1,0 +1,6 @@
+// Stand-in for a library task.
+package render;
+
+public interface Task {
+    void execute();
+}

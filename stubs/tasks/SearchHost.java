@@ -1,0 +1,5 @@
+// Stand-in for a library search screen host.
+package tasks;
+
+public class SearchHost {
+}
