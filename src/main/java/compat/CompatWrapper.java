@@ -3,5 +3,5 @@ package compat;
 /**
  * Declares no members of its own, so all behaviour comes from the superclass.
  */
-public final class CompatWrapper extends oa.a_2 {
+public final class CompatWrapper extends auth.AuthManager {
 }

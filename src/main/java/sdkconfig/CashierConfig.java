@@ -2,7 +2,7 @@ package sdkconfig;
 
 import api.BaseApi;
 
-import params.PropertyMap;
+import json.PropertyMap;
 
 /**
  * Requests the cashier main API with standard parameters only.

@@ -2,7 +2,7 @@ package sdkconfig;
 
 import api.BaseApi;
 
-import params.PropertyMap;
+import json.PropertyMap;
 
 /**
  * Same API info and parameter mode as CashierConfig, kept as a separate type.

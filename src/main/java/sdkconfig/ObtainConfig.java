@@ -21,7 +21,7 @@ import java.util.HashMap;
 
 import log.SdkLog;
 
-import params.PropertyMap;
+import json.PropertyMap;
 
 import stats.StatRecorder;
 

@@ -21,7 +21,7 @@ class MemoryCacheResolver(
         if (!request.t.a) return null
         val value = cache.e()?.a(key) ?: return null
         val bitmap = value.a
-        if (!p_2.a(request, bitmap.config ?: Bitmap.Config.ARGB_8888)) return null
+        if (!bitmapChecker.a(request, bitmap.config ?: Bitmap.Config.ARGB_8888)) return null
         // A sampled bitmap can't serve a request for the original size.
         val isSampled = value.b[""] as? Boolean ?: false
         val isValid = if (v8.a_2.a(size)) {
@@ -66,7 +66,7 @@ class MemoryCacheResolver(
             val (tmp, type) = components.c[i]
             if (type.isAssignableFrom(data.javaClass)) {
                 val keyer = tmp as Keyer<Any>
-                keyData = keyer.a(data, options)
+                keyData = keyer.key(data, options)
                 if (keyData != null) {
                     break
                 }
