@@ -44,10 +44,10 @@ public final class UrlEncoder {
         return sb.toString();
     }
 
-    public static gj.c_2 buildError(int errCode, String errMsg) {
-        gj.c_2 error = new gj.c_2();
-        error.s(errCode, "error_code");
-        error.t(errMsg, "error_msg");
+    public static json.PropertyMap buildError(int errCode, String errMsg) {
+        json.PropertyMap error = new json.PropertyMap();
+        error.put(errCode, "error_code");
+        error.put(errMsg, "error_msg");
         return error;
     }
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import lf.Unit;
+import kotlin.Unit;
 
 import n1.Composer;
 import n1.ComposerImpl;

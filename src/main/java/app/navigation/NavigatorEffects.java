@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lf.Unit;
+import kotlin.Unit;
 
 import n1.Composer;
 import n1.ComposerImpl;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import items.KeyedItem;
 
-import lf.Unit;
+import kotlin.Unit;
 
 import n1.Composer;
 import n1.ComposerImpl;

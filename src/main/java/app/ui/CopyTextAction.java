@@ -12,7 +12,7 @@ import yf.Function0;
 import zf.Intrinsics;
 import zf.Lambda;
 
-import lf.Unit;
+import kotlin.Unit;
 
 public final class CopyTextAction extends Lambda implements Function0<Unit> {
 

@@ -8,7 +8,7 @@ import yf.Function1;
 
 import zf.Lambda;
 
-import lf.Unit;
+import kotlin.Unit;
 
 public final class DismissDialogHandler extends Lambda implements Function1<Boolean, Unit> {
     public final PreviewViewModel viewModel;

@@ -7,7 +7,7 @@ import yf.Function0;
 
 import zf.Lambda;
 
-import lf.Unit;
+import kotlin.Unit;
 
 public final class FinishActivityAction extends Lambda implements Function0<Unit> {
 

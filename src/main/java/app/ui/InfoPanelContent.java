@@ -18,7 +18,7 @@ import yf.Function3;
 import zf.Intrinsics;
 import zf.Lambda;
 
-import lf.Unit;
+import kotlin.Unit;
 
 public final class InfoPanelContent extends Lambda implements Function3<a1.b_2, Composer, Integer, Unit> {
 

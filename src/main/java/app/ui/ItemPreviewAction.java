@@ -11,7 +11,7 @@ import yf.Function0;
 import zf.Intrinsics;
 import zf.Lambda;
 
-import lf.Unit;
+import kotlin.Unit;
 
 public final class ItemPreviewAction extends Lambda implements Function0<Unit> {
 

@@ -8,7 +8,7 @@ import yf.Function2;
 
 import zf.Lambda;
 
-import lf.Unit;
+import kotlin.Unit;
 
 public final class OfficeResultContent extends Lambda implements Function2<Composer, Integer, Unit> {
 

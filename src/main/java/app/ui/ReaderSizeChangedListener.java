@@ -6,7 +6,7 @@ import yf.Function1;
 
 import zf.Lambda;
 
-import lf.Unit;
+import kotlin.Unit;
 
 public final class ReaderSizeChangedListener extends Lambda implements Function1<q3.m_2, Unit> {
     public static final ReaderSizeChangedListener INSTANCE = new ReaderSizeChangedListener();

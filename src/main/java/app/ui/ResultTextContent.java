@@ -10,7 +10,7 @@ import yf.Function2;
 
 import zf.Lambda;
 
-import lf.Unit;
+import kotlin.Unit;
 
 public final class ResultTextContent extends Lambda implements Function2<Composer, Integer, Unit> {
 

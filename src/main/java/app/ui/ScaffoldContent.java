@@ -13,7 +13,7 @@ import z0.a1_2;
 import zf.Intrinsics;
 import zf.Lambda;
 
-import lf.Unit;
+import kotlin.Unit;
 
 public final class ScaffoldContent extends Lambda implements Function3<a1_2, Composer, Integer, Unit> {
 

@@ -23,7 +23,7 @@ import z0.b1_2;
 import zf.Intrinsics;
 import zf.Lambda;
 
-import lf.Unit;
+import kotlin.Unit;
 
 public final class TitleContent extends Lambda implements Function3<a1.b_2, Composer, Integer, Unit> {
     public final k3_2<String> textState;

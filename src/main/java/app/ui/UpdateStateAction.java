@@ -7,7 +7,7 @@ import yf.Function1;
 import zf.Intrinsics;
 import zf.Lambda;
 
-import lf.Unit;
+import kotlin.Unit;
 
 public final class UpdateStateAction extends Lambda implements Function1<e0_2, Unit> {
 

@@ -10,7 +10,7 @@ import pf.Continuation;
 import yf.Function2;
 
 import lf.ResultKt;
-import lf.Unit;
+import kotlin.Unit;
 
 import qf.CoroutineSingletons;
 

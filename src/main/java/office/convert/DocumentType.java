@@ -2,8 +2,8 @@ package office.convert;
 
 import com.brirarix.scanner.R;
 
-import de.Json;
-import de.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import sf.EnumEntries;
 import sf.EnumEntriesList;

@@ -1,15 +1,11 @@
 package com.brirarix.scanner.network.base
 
-import de.k_2
-import de.p_2
-import de.u_2
-import de.x_2
+import com.squareup.moshi.JsonAdapter as k_2
+import com.squareup.moshi.JsonReader as p_2
+import com.squareup.moshi.JsonWriter as u_2
+import com.squareup.moshi.Moshi as x_2
 
-import ee.c_2
-
-import writehelpers.JsonWriterHelper
-
-import texthelpers.StringBuilderHelper
+import com.squareup.moshi.internal.Util as c_2
 
 import java.lang.reflect.Constructor
 
@@ -19,18 +15,18 @@ internal class MonitorResultJsonAdapter(moshi: x_2) : k_2<MonitorResult>() {
      * with mask bit 1 shl i. Inserting or reordering a name means renumbering both the when
      * branches and their bit constants.
      */
-    private val options: p_2.a_2 = p_2.a_2.a("url", "method", "is_https", "direct_ip", "direct_port", "is_proxy", "protocol", "dns_ips", "tls_info", "req_body_byte", "resp_body_byte", "code", "dns_cost", "tcp_cost", "tls_cost", "connect_cost", "req_header_cost", "req_body_cost", "req_total_cost", "resp_header_cost", "resp_body_cost", "resp_total_cost", "total_cost", "is_suc", "exception")
+    private val options: p_2.Options = p_2.Options.of("url", "method", "is_https", "direct_ip", "direct_port", "is_proxy", "protocol", "dns_ips", "tls_info", "req_body_byte", "resp_body_byte", "code", "dns_cost", "tcp_cost", "tls_cost", "connect_cost", "req_header_cost", "req_body_cost", "req_total_cost", "resp_header_cost", "resp_body_cost", "resp_total_cost", "total_cost", "is_suc", "exception")
 
-    private val stringAdapter: k_2<String> = moshi.c(String::class.java, emptySet(), "url")
+    private val stringAdapter: k_2<String> = moshi.adapter(String::class.java, emptySet(), "url")
 
-    private val booleanAdapter: k_2<Boolean> = moshi.c(Boolean::class.javaPrimitiveType, emptySet(), "isHttps")
+    private val booleanAdapter: k_2<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(), "isHttps")
 
-    private val longAdapter: k_2<Long> = moshi.c(Long::class.javaPrimitiveType, emptySet(), "requestBodyByteCount")
+    private val longAdapter: k_2<Long> = moshi.adapter(Long::class.javaPrimitiveType, emptySet(), "requestBodyByteCount")
 
-    private val intAdapter: k_2<Int> = moshi.c(Int::class.javaPrimitiveType, emptySet(), "responseCode")
+    private val intAdapter: k_2<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(), "responseCode")
 
     override fun fromJson(reader: p_2): MonitorResult {
-        reader.b()
+        reader.beginObject()
         var url: String? = null
         var requestMethod: String? = null
         // These false and 0 starters stand in only for primitive slots that are never read. They
@@ -63,11 +59,11 @@ internal class MonitorResultJsonAdapter(moshi: x_2) : k_2<MonitorResult>() {
         var mask0: Int = -1
         // Keys may come in any order. A repeated key overwrites the earlier value, and clearing
         // the same bit again changes nothing.
-        while (reader.t()) {
-            when (reader.T(options)) {
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.V()
-                    reader.W()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 0 -> {
                     url = stringAdapter.fromJson(reader)
@@ -75,161 +71,161 @@ internal class MonitorResultJsonAdapter(moshi: x_2) : k_2<MonitorResult>() {
                     // an absent key leads to the default. The throw passes the Kotlin property
                     // name and then the JSON key.
                     if (url == null) {
-                        throw c_2.l("url", "url", reader)
+                        throw c_2.unexpectedNull("url", "url", reader)
                     }
                     mask0 = mask0 and 1.inv()
                 }
                 1 -> {
                     requestMethod = stringAdapter.fromJson(reader)
                     if (requestMethod == null) {
-                        throw c_2.l("requestMethod", "method", reader)
+                        throw c_2.unexpectedNull("requestMethod", "method", reader)
                     }
                     mask0 = mask0 and 2.inv()
                 }
                 2 -> {
                     isHttps = booleanAdapter.fromJson(reader)
                     if (isHttps == null) {
-                        throw c_2.l("isHttps", "is_https", reader)
+                        throw c_2.unexpectedNull("isHttps", "is_https", reader)
                     }
                     mask0 = mask0 and 4.inv()
                 }
                 3 -> {
                     ip = stringAdapter.fromJson(reader)
                     if (ip == null) {
-                        throw c_2.l("ip", "direct_ip", reader)
+                        throw c_2.unexpectedNull("ip", "direct_ip", reader)
                     }
                     mask0 = mask0 and 8.inv()
                 }
                 4 -> {
                     port = stringAdapter.fromJson(reader)
                     if (port == null) {
-                        throw c_2.l("port", "direct_port", reader)
+                        throw c_2.unexpectedNull("port", "direct_port", reader)
                     }
                     mask0 = mask0 and 0x10.inv()
                 }
                 5 -> {
                     isProxy = booleanAdapter.fromJson(reader)
                     if (isProxy == null) {
-                        throw c_2.l("isProxy", "is_proxy", reader)
+                        throw c_2.unexpectedNull("isProxy", "is_proxy", reader)
                     }
                     mask0 = mask0 and 0x20.inv()
                 }
                 6 -> {
                     protocol = stringAdapter.fromJson(reader)
                     if (protocol == null) {
-                        throw c_2.l("protocol", "protocol", reader)
+                        throw c_2.unexpectedNull("protocol", "protocol", reader)
                     }
                     mask0 = mask0 and 0x40.inv()
                 }
                 7 -> {
                     dnsResult = stringAdapter.fromJson(reader)
                     if (dnsResult == null) {
-                        throw c_2.l("dnsResult", "dns_ips", reader)
+                        throw c_2.unexpectedNull("dnsResult", "dns_ips", reader)
                     }
                     mask0 = mask0 and 0x80.inv()
                 }
                 8 -> {
                     tlsHandshakeInfo = stringAdapter.fromJson(reader)
                     if (tlsHandshakeInfo == null) {
-                        throw c_2.l("tlsHandshakeInfo", "tls_info", reader)
+                        throw c_2.unexpectedNull("tlsHandshakeInfo", "tls_info", reader)
                     }
                     mask0 = mask0 and 0x100.inv()
                 }
                 9 -> {
                     requestBodyByteCount = longAdapter.fromJson(reader)
                     if (requestBodyByteCount == null) {
-                        throw c_2.l("requestBodyByteCount", "req_body_byte", reader)
+                        throw c_2.unexpectedNull("requestBodyByteCount", "req_body_byte", reader)
                     }
                     mask0 = mask0 and 0x200.inv()
                 }
                 10 -> {
                     responseBodyByteCount = longAdapter.fromJson(reader)
                     if (responseBodyByteCount == null) {
-                        throw c_2.l("responseBodyByteCount", "resp_body_byte", reader)
+                        throw c_2.unexpectedNull("responseBodyByteCount", "resp_body_byte", reader)
                     }
                     mask0 = mask0 and 0x400.inv()
                 }
                 11 -> {
                     responseCode = intAdapter.fromJson(reader)
                     if (responseCode == null) {
-                        throw c_2.l("responseCode", "code", reader)
+                        throw c_2.unexpectedNull("responseCode", "code", reader)
                     }
                     mask0 = mask0 and 0x800.inv()
                 }
                 12 -> {
                     dnsCost = intAdapter.fromJson(reader)
                     if (dnsCost == null) {
-                        throw c_2.l("dnsCost", "dns_cost", reader)
+                        throw c_2.unexpectedNull("dnsCost", "dns_cost", reader)
                     }
                     mask0 = mask0 and 0x1000.inv()
                 }
                 13 -> {
                     tcpCost = intAdapter.fromJson(reader)
                     if (tcpCost == null) {
-                        throw c_2.l("tcpCost", "tcp_cost", reader)
+                        throw c_2.unexpectedNull("tcpCost", "tcp_cost", reader)
                     }
                     mask0 = mask0 and 0x2000.inv()
                 }
                 14 -> {
                     tlsCost = intAdapter.fromJson(reader)
                     if (tlsCost == null) {
-                        throw c_2.l("tlsCost", "tls_cost", reader)
+                        throw c_2.unexpectedNull("tlsCost", "tls_cost", reader)
                     }
                     mask0 = mask0 and 0x4000.inv()
                 }
                 15 -> {
                     connectTotalCost = intAdapter.fromJson(reader)
                     if (connectTotalCost == null) {
-                        throw c_2.l("connectTotalCost", "connect_cost", reader)
+                        throw c_2.unexpectedNull("connectTotalCost", "connect_cost", reader)
                     }
                     mask0 = mask0 and 0x8000.inv()
                 }
                 16 -> {
                     requestHeaderCost = intAdapter.fromJson(reader)
                     if (requestHeaderCost == null) {
-                        throw c_2.l("requestHeaderCost", "req_header_cost", reader)
+                        throw c_2.unexpectedNull("requestHeaderCost", "req_header_cost", reader)
                     }
                     mask0 = mask0 and 0x10000.inv()
                 }
                 17 -> {
                     requestBodyCost = intAdapter.fromJson(reader)
                     if (requestBodyCost == null) {
-                        throw c_2.l("requestBodyCost", "req_body_cost", reader)
+                        throw c_2.unexpectedNull("requestBodyCost", "req_body_cost", reader)
                     }
                     mask0 = mask0 and 0x20000.inv()
                 }
                 18 -> {
                     requestTotalCost = intAdapter.fromJson(reader)
                     if (requestTotalCost == null) {
-                        throw c_2.l("requestTotalCost", "req_total_cost", reader)
+                        throw c_2.unexpectedNull("requestTotalCost", "req_total_cost", reader)
                     }
                     mask0 = mask0 and 0x40000.inv()
                 }
                 19 -> {
                     responseHeaderCost = intAdapter.fromJson(reader)
                     if (responseHeaderCost == null) {
-                        throw c_2.l("responseHeaderCost", "resp_header_cost", reader)
+                        throw c_2.unexpectedNull("responseHeaderCost", "resp_header_cost", reader)
                     }
                     mask0 = mask0 and 0x80000.inv()
                 }
                 20 -> {
                     responseBodyCost = intAdapter.fromJson(reader)
                     if (responseBodyCost == null) {
-                        throw c_2.l("responseBodyCost", "resp_body_cost", reader)
+                        throw c_2.unexpectedNull("responseBodyCost", "resp_body_cost", reader)
                     }
                     mask0 = mask0 and 0x100000.inv()
                 }
                 21 -> {
                     responseTotalCost = intAdapter.fromJson(reader)
                     if (responseTotalCost == null) {
-                        throw c_2.l("responseTotalCost", "resp_total_cost", reader)
+                        throw c_2.unexpectedNull("responseTotalCost", "resp_total_cost", reader)
                     }
                     mask0 = mask0 and 0x200000.inv()
                 }
                 22 -> {
                     callCoat = intAdapter.fromJson(reader)
                     if (callCoat == null) {
-                        throw c_2.l("callCoat", "total_cost", reader)
+                        throw c_2.unexpectedNull("callCoat", "total_cost", reader)
                     }
                     // The property is named callCoat but its JSON key is "total_cost". The key is
                     // what matters on the wire.
@@ -238,14 +234,14 @@ internal class MonitorResultJsonAdapter(moshi: x_2) : k_2<MonitorResult>() {
                 23 -> {
                     isSuccess = booleanAdapter.fromJson(reader)
                     if (isSuccess == null) {
-                        throw c_2.l("isSuccess", "is_suc", reader)
+                        throw c_2.unexpectedNull("isSuccess", "is_suc", reader)
                     }
                     mask0 = mask0 and 0x800000.inv()
                 }
                 24 -> {
                     exception = stringAdapter.fromJson(reader)
                     if (exception == null) {
-                        throw c_2.l("exception", "exception", reader)
+                        throw c_2.unexpectedNull("exception", "exception", reader)
                     }
                     // Index 24 is the last one, so bits 0 to 24 are in use (0x1000000 = 1 shl 24).
                     // The full mask of those bits is 0x1FFFFFF.
@@ -253,7 +249,7 @@ internal class MonitorResultJsonAdapter(moshi: x_2) : k_2<MonitorResult>() {
                 }
             }
         }
-        reader.q()
+        reader.endObject()
         // All 25 properties present: call the primary constructor directly.
         if (mask0 == -0x2000000) {
             // Here every bit 0 to 24 was cleared: -1 and 0x1FFFFFF.inv() = -0x2000000. So each
@@ -267,10 +263,10 @@ internal class MonitorResultJsonAdapter(moshi: x_2) : k_2<MonitorResult>() {
             // stores an equivalent constructor, so the last write is harmless.
             val constructor: Constructor<MonitorResult> = if (localConstructor == null) {
                 // The first 25 types must match the primary constructor's parameter order and
-                // types exactly. They are followed by the Int mask and one extra c_2.c parameter.
+                // types exactly. They are followed by the Int mask and one extra DEFAULT_CONSTRUCTOR_MARKER parameter.
                 // Changing a MonitorResult property means changing this list, the newInstance
                 // arguments and the direct call above.
-                val newLocalConstructor = MonitorResult::class.java.getDeclaredConstructor(String::class.java, String::class.java, Boolean::class.javaPrimitiveType, String::class.java, String::class.java, Boolean::class.javaPrimitiveType, String::class.java, String::class.java, String::class.java, Long::class.javaPrimitiveType, Long::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType, c_2.c)
+                val newLocalConstructor = MonitorResult::class.java.getDeclaredConstructor(String::class.java, String::class.java, Boolean::class.javaPrimitiveType, String::class.java, String::class.java, Boolean::class.javaPrimitiveType, String::class.java, String::class.java, String::class.java, Long::class.javaPrimitiveType, Long::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType, c_2.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = newLocalConstructor
                 newLocalConstructor
             } else {
@@ -278,7 +274,7 @@ internal class MonitorResultJsonAdapter(moshi: x_2) : k_2<MonitorResult>() {
             }
             // In mask0, a set bit marks a parameter to default and a cleared bit marks a value to
             // use. Bits 25 to 31 are still set, which the defaults constructor ignores because
-            // they match no parameter. The trailing null fills the c_2.c slot.
+            // they match no parameter. The trailing null fills the DEFAULT_CONSTRUCTOR_MARKER slot.
             return constructor.newInstance(url, requestMethod, isHttps, ip, port, isProxy, protocol, dnsResult, tlsHandshakeInfo, requestBodyByteCount, responseBodyByteCount, responseCode, dnsCost, tcpCost, tlsCost, connectTotalCost, requestHeaderCost, requestBodyCost, requestTotalCost, responseHeaderCost, responseBodyCost, responseTotalCost, callCoat, isSuccess, exception, mask0, null)
         }
     }
@@ -287,58 +283,58 @@ internal class MonitorResultJsonAdapter(moshi: x_2) : k_2<MonitorResult>() {
         // A null value can't be represented by this adapter, so the caller has to handle null
         // before calling toJson.
         if (value_ == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.b()
-        writer.w("url")
+        writer.beginObject()
+        writer.name("url")
         stringAdapter.toJson(writer, value_.url)
-        writer.w("method")
+        writer.name("method")
         stringAdapter.toJson(writer, value_.requestMethod)
-        writer.w("is_https")
+        writer.name("is_https")
         booleanAdapter.toJson(writer, value_.isHttps)
-        writer.w("direct_ip")
+        writer.name("direct_ip")
         stringAdapter.toJson(writer, value_.ip)
-        writer.w("direct_port")
+        writer.name("direct_port")
         stringAdapter.toJson(writer, value_.port)
-        writer.w("is_proxy")
+        writer.name("is_proxy")
         booleanAdapter.toJson(writer, value_.isProxy)
-        writer.w("protocol")
+        writer.name("protocol")
         stringAdapter.toJson(writer, value_.protocol)
-        writer.w("dns_ips")
+        writer.name("dns_ips")
         stringAdapter.toJson(writer, value_.dnsResult)
-        writer.w("tls_info")
+        writer.name("tls_info")
         stringAdapter.toJson(writer, value_.tlsHandshakeInfo)
-        writer.w("req_body_byte")
+        writer.name("req_body_byte")
         longAdapter.toJson(writer, value_.requestBodyByteCount)
-        writer.w("resp_body_byte")
+        writer.name("resp_body_byte")
         longAdapter.toJson(writer, value_.responseBodyByteCount)
-        writer.w("code")
+        writer.name("code")
         intAdapter.toJson(writer, value_.responseCode)
-        writer.w("dns_cost")
+        writer.name("dns_cost")
         // From here, each helper call takes the value for the name already written plus the key of
         // the next property. So "tcp_cost" in this call labels tcpCost in the next one. Moving a
         // line shifts every label after it.
-        JsonWriterHelper.writeIntAndName(value_.dnsCost, intAdapter, writer, "tcp_cost")
-        JsonWriterHelper.writeIntAndName(value_.tcpCost, intAdapter, writer, "tls_cost")
-        JsonWriterHelper.writeIntAndName(value_.tlsCost, intAdapter, writer, "connect_cost")
-        JsonWriterHelper.writeIntAndName(value_.connectTotalCost, intAdapter, writer, "req_header_cost")
-        JsonWriterHelper.writeIntAndName(value_.requestHeaderCost, intAdapter, writer, "req_body_cost")
-        JsonWriterHelper.writeIntAndName(value_.requestBodyCost, intAdapter, writer, "req_total_cost")
-        JsonWriterHelper.writeIntAndName(value_.requestTotalCost, intAdapter, writer, "resp_header_cost")
-        JsonWriterHelper.writeIntAndName(value_.responseHeaderCost, intAdapter, writer, "resp_body_cost")
-        JsonWriterHelper.writeIntAndName(value_.responseBodyCost, intAdapter, writer, "resp_total_cost")
-        JsonWriterHelper.writeIntAndName(value_.responseTotalCost, intAdapter, writer, "total_cost")
+        intAdapter.toJson(writer, value_.dnsCost); writer.name("tcp_cost")
+        intAdapter.toJson(writer, value_.tcpCost); writer.name("tls_cost")
+        intAdapter.toJson(writer, value_.tlsCost); writer.name("connect_cost")
+        intAdapter.toJson(writer, value_.connectTotalCost); writer.name("req_header_cost")
+        intAdapter.toJson(writer, value_.requestHeaderCost); writer.name("req_body_cost")
+        intAdapter.toJson(writer, value_.requestBodyCost); writer.name("req_total_cost")
+        intAdapter.toJson(writer, value_.requestTotalCost); writer.name("resp_header_cost")
+        intAdapter.toJson(writer, value_.responseHeaderCost); writer.name("resp_body_cost")
+        intAdapter.toJson(writer, value_.responseBodyCost); writer.name("resp_total_cost")
+        intAdapter.toJson(writer, value_.responseTotalCost); writer.name("total_cost")
         // "is_suc" is the key for the boolean written on the next line, not for callCoat.
         // callCoat's key was passed in the call before this one.
-        JsonWriterHelper.writeIntAndName(value_.callCoat, intAdapter, writer, "is_suc")
+        intAdapter.toJson(writer, value_.callCoat); writer.name("is_suc")
         booleanAdapter.toJson(writer, value_.isSuccess)
-        writer.w("exception")
+        writer.name("exception")
         stringAdapter.toJson(writer, value_.exception)
-        writer.r()
+        writer.endObject()
     }
 
     override fun toString(): String {
         // 35 is the length of "GeneratedJsonAdapter(MonitorResult)". It has to change if that text
         // changes.
-        return StringBuilderHelper.build(35, "GeneratedJsonAdapter(MonitorResult)", "toString(...)")
+        return "GeneratedJsonAdapter(MonitorResult)"
     }
 
     /**

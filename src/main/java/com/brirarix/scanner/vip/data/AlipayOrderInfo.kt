@@ -1,7 +1,7 @@
 package com.brirarix.scanner.vip.data
 
-import de.Json
-import de.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable, so a response lacking any key still parses and callers must check each

@@ -1,9 +1,9 @@
 package com.brirarix.scanner.vip.data
 
-import de.JsonAdapter
-import de.JsonReader
-import de.JsonWriter
-import de.Moshi
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
 class AlipayOrderInfoJsonAdapter(moshi: Moshi) : JsonAdapter<AlipayOrderInfo>() {
 

@@ -1,12 +1,12 @@
 package com.brirarix.scanner.vip.data
 
-import de.JsonAdapter
-import de.JsonReader
-import de.JsonWriter
-import de.Moshi
-import de.Types
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 
-import ee.Util
+import com.squareup.moshi.internal.Util
 
 class BankListJsonAdapter(moshi: Moshi) : JsonAdapter<BankList>() {
 

@@ -1,7 +1,7 @@
 package com.brirarix.scanner.vip.data
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 import java.io.Serializable
 

@@ -1,0 +1,11 @@
+// Stand-in for the minified kotlin.collections.EmptyMap (mf.z_2): a is the real empty map.
+package mf;
+
+import java.util.Map;
+
+public final class z_2 {
+    public static final Map<Object, Object> a = kotlin.collections.MapsKt.emptyMap();
+
+    private z_2() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under the minified package qf.
+package qf;
+
+public enum CoroutineSingletons {
+    COROUTINE_SUSPENDED
+}
