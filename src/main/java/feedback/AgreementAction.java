@@ -8,7 +8,7 @@ import n1.h1_2;
 
 import ri.b0_2;
 
-import toast.ToastUtils;
+import app.util.ToastUtils;
 
 public final class AgreementAction extends zf.l_2 implements yf.a_2 {
 

@@ -12,8 +12,8 @@ import n1.z1_2;
 
 import yf.Function2;
 
-import zc.KvStore;
-import zc.StoreKey;
+import app.storage.KvStore;
+import prefs.PrefKey;
 
 import zf.Lambda;
 
@@ -22,9 +22,9 @@ import zf.Lambda;
  */
 public final class GuideScreen implements d8.a_2 {
     public GuideScreen() {
-        MMKV mmkv = KvStore.store;
-        StoreKey storeKey = StoreKey.KEY_OFFICE_TIMES;
-        KvStore.store.putBoolean("first_guide", false);
+        MMKV mmkv = KvStore.mmkv;
+        PrefKey storeKey = PrefKey.KEY_OFFICE_TIMES;
+        KvStore.mmkv.putBoolean("first_guide", false);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class LogStartScreenAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Each call tracks one START_SCREEN event named "start_screen" and returns Unit.a.
-        ArrayList<String> eventNames = BankAppTracker.eventNames;
-        AnalyticsEvent.track(new AnalyticsEvent(AnalyticsScreen.START_SCREEN, "start_screen", null, 57));
+        ArrayList<String> eventNames = BankAppTracker.bankPackages;
+        AnalyticsEvent.report(new AnalyticsEvent(AnalyticsScreen.START_SCREEN, "start_screen", null, 57));
         return Unit.a;
     }
 }

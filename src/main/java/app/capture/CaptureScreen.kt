@@ -28,7 +28,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.core.content.ContextCompat
-import app.model.CaptureItem
+import app.scan.CaptureItem
 import cafe.adriel.voyager.core.screen.Screen
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine

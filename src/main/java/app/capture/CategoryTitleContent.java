@@ -1,14 +1,14 @@
 package app.capture;
 
-import app.mode.ScanMode;
+import app.scan.CaptureItem;
 
 import k1.q7_2;
 
 import n1.h1_2;
 
 public final class CategoryTitleContent extends zf.l_2 implements yf.p_2 {
-    public final h1_2<ScanMode> modeState;
-    public CategoryTitleContent(h1_2<ScanMode> modeState) {
+    public final h1_2<CaptureItem> modeState;
+    public CategoryTitleContent(h1_2<CaptureItem> modeState) {
         super(2);
         this.modeState = modeState;
     }

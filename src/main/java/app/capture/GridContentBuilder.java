@@ -27,7 +27,7 @@ public final class GridContentBuilder extends Lambda implements Function1 {
         b1.l0_2 gridScope = (b1.l0_2) obj;
         // The grid scope receiver must be non-null, or this check throws.
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-        sf.b_2 entries = CaptureItem.ENTRIES;
+        sf.b_2 entries = CaptureItem.entries;
         // Count, lookup and cell content all use the same ENTRIES list, so every index passed
         // stays in range. The lookup yields null for each index.
         gridScope.a(entries.size(), new ListItemLookup(entries, NullItemMapper.INSTANCE), new v1.a_2(699646206, new GridItemContent(entries, this.$onSelect, this.$viewModel, this.$selectedMode), true));

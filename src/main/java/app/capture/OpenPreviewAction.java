@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
 
-import app.mode.ScanMode;
+import app.scan.CaptureItem;
 
 import com.brirarix.scanner.ui.camera.preview.PreviewActivity;
 
@@ -12,8 +12,8 @@ import n1.h1_2;
 
 public final class OpenPreviewAction extends zf.l_2 implements yf.l_2 {
     public final Context context;
-    public final h1_2<ScanMode> modeState;
-    public OpenPreviewAction(Context context, h1_2<ScanMode> modeState) {
+    public final h1_2<CaptureItem> modeState;
+    public OpenPreviewAction(Context context, h1_2<CaptureItem> modeState) {
         super(1);
         this.context = context;
         this.modeState = modeState;

@@ -41,7 +41,7 @@ import z0.j1_2;
 import z0.n1_2;
 import z0.u1_2;
 
-import app.scanner.number.NumberOption;
+import app.category.Category;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -52,9 +52,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import scan.ScanType;
-import storage.PrefKey;
-import storage.Prefs;
+import app.scan.CaptureItem;
+import prefs.PrefKey;
+import app.storage.KvStore;
 import theme.AppColors;
 
 /**
@@ -225,7 +225,7 @@ public final class ScannerComposablesKt {
             final k3_2 numberSelectedState = b0.a_2.o(settingsViewModel.numSelect, composerImpl);
             // remove() drops only the first entry equal to the selection, so a duplicate further
             // down stays in the list and can show twice.
-            List displayCategories = CollectionsKt.toMutableList(NumberOption.options);
+            List displayCategories = CollectionsKt.toMutableList(Category.entries);
             // The selected option is always shown first
             displayCategories.remove(numberSelectedState.getValue());
             displayCategories.add(0, numberSelectedState.getValue());
@@ -269,7 +269,7 @@ public final class ScannerComposablesKt {
             composerImpl.e(1375530489);
             Iterator visibleCategoriesList = visibleCategories.iterator();
             while (visibleCategoriesList.hasNext()) {
-                final NumberOption category = (NumberOption) visibleCategoriesList.next();
+                final Category category = (Category) visibleCategoriesList.next();
                 // This compares identity, not equals: an option is highlighted only when the state
                 // holds the same instance as the one in NumberOption.options.
                 boolean displaySelState = category == numberSelectedState.getValue();
@@ -291,14 +291,14 @@ public final class ScannerComposablesKt {
                     public final Object invoke() {
                         SettingsViewModel viewModel = settingsViewModel;
                         viewModel.getClass();
-                        NumberOption chosen = category;
+                        Category chosen = category;
                         Intrinsics.checkNotNullParameter(chosen, "category");
-                        MMKV mmkv = Prefs.mmkv;
+                        MMKV mmkv = KvStore.mmkv;
                         PrefKey key = PrefKey.KEY_OFFICE_TIMES;
                         // The preference is written before the in-memory state changes, so if
                         // putString throws, numSelect and showAllOptions keep their old values.
                         // Picking an option also closes the full option list.
-                        Prefs.mmkv.putString("num_select", chosen.key);
+                        KvStore.mmkv.putString("num_select", chosen.key);
                         viewModel.numSelect.setValue(chosen);
                         viewModel.showAllOptions.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
@@ -319,7 +319,7 @@ public final class ScannerComposablesKt {
                         if ((contentFlags & 0x51) == 16 && contentComposer.t()) {
                             contentComposer.x();
                         } else {
-                            q7_2.b(category.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            q7_2.b(category.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, contentComposer, 0, 0, 131070);
                         }
                         return Unit.INSTANCE;
@@ -621,7 +621,7 @@ public final class ScannerComposablesKt {
     }
 
     public static final void ScanTypePanel(
-            ScanType scanType,
+            CaptureItem scanType,
             Function0 onCaptureClick,
             Function1 onAlbumResult,
             n1.j_2 composer,
@@ -694,7 +694,7 @@ public final class ScannerComposablesKt {
             // Each branch passes its own number to composerImpl.e, and the U(false) after the
             // branch pairs with it. The branch for scan types other than COUNT, PDF and WORD keeps
             // the call with nothing inside, so the pairing still holds.
-            if (scanType == ScanType.COUNT) {
+            if (scanType == CaptureItem.COUNT) {
                 composerImpl.e(-1762291028);
                 // 6 presets the modifier slot, and defaults 0 makes CategoryRow use mainModifier
                 // instead of its default.
@@ -706,7 +706,7 @@ public final class ScannerComposablesKt {
                 Function1<Boolean, Unit> stateSetter;
                 String trueText;
                 String falseText;
-                if (scanType == ScanType.PDF) {
+                if (scanType == CaptureItem.PDF) {
                     composerImpl.e(-1762290939);
                     toggleModifier = androidx.compose.foundation.layout.f_2.a;
                     state = b0.a_2.o(settingsViewModel.pdfBlackSelect, composerImpl);
@@ -717,7 +717,7 @@ public final class ScannerComposablesKt {
                     // The state and setter slots are left at 0, so SegmentedToggle computes them
                     // itself.
                     SegmentedToggle(toggleModifier, trueText, falseText, state, stateSetter, composerImpl, 438);
-                } else if (scanType != ScanType.WORD) {
+                } else if (scanType != CaptureItem.WORD) {
                     composerImpl.e(-1762290338);
                 } else {
                     composerImpl.e(-1762290612);
@@ -863,7 +863,7 @@ public final class ScannerComposablesKt {
             boolean sheetVisible = (Boolean) viewModel.showAllOptions.getValue();
             // The sheet gets dialogNumSelect, a separate state from the numSelect that CategoryRow
             // shows.
-            NumberOption currentNum = (NumberOption) viewModel.dialogNumSelect.getValue();
+            Category currentNum = (Category) viewModel.dialogNumSelect.getValue();
 
             if (sheetVisible) {
                 t3.b_2.a(new HideSheetLambda(viewModel), null, v1.b_2.b(composerImpl, -1028050854, new ContentColumn(viewModel, currentNum)), composerImpl, 384, 2);
@@ -876,7 +876,7 @@ public final class ScannerComposablesKt {
     }
 
     public static final void OptionSheet(
-            ScanType scanType,
+            CaptureItem scanType,
             Function1 onSaveClick,
             n1.j_2 composer,
             int iX) {

@@ -12,12 +12,12 @@ public final class SettingsViewModel extends ViewModel {
      * _prop65Select and _numSelectState are each built from a separate read of the same
      * "num_select" preference.
      */
-    public final ui.l0_2 _prop65Select = e9.b_2.d(nc.c_2.a_2.a(zc.b_2.a.getString("num_select", "")));
-    public final ui.l0_2 _wordBgSelect = e9.b_2.d(zc.b_2.a.getBoolean("word_bg_select", false));
-    public final ui.l0_2 _pdfBlackSelect = e9.b_2.d(zc.b_2.a.getBoolean("pdf_black_select", false));
+    public final ui.l0_2 _prop65Select = e9.b_2.d(app.category.Category.fromKey(app.storage.KvStore.mmkv.getString("num_select", "")));
+    public final ui.l0_2 _wordBgSelect = e9.b_2.d(app.storage.KvStore.mmkv.getBoolean("word_bg_select", false));
+    public final ui.l0_2 _pdfBlackSelect = e9.b_2.d(app.storage.KvStore.mmkv.getBoolean("pdf_black_select", false));
 
     public SettingsViewModel() {
-        this._numSelectState = b0.a_2.O(nc.c_2.a_2.a(zc.b_2.a.getString("num_select", "")));
+        this._numSelectState = b0.a_2.O(app.category.Category.fromKey(app.storage.KvStore.mmkv.getString("num_select", "")));
         Boolean bool = Boolean.FALSE;
         // The sheet and the confirm dialog both start hidden.
         this._sheetVisible = b0.a_2.O(bool);

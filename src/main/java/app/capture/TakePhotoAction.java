@@ -10,7 +10,7 @@ import android.os.Build;
 import android.provider.MediaStore;
 
 import app.camera.ImageSavedCallback;
-import app.mode.ScanMode;
+import app.scan.CaptureItem;
 import app.vip2.VipManager;
 
 import com.brirarix.scanner.ui.vip.VipRefundActivity;
@@ -23,8 +23,8 @@ import n1.h1_2;
 public final class TakePhotoAction extends zf.l_2 implements yf.a_2 {
     public final Context context;
     public final w.g0_2 imageCapture;
-    public final h1_2<ScanMode> modeState;
-    public TakePhotoAction(Context context, w.g0_2 imageCapture, h1_2<ScanMode> modeState) {
+    public final h1_2<CaptureItem> modeState;
+    public TakePhotoAction(Context context, w.g0_2 imageCapture, h1_2<CaptureItem> modeState) {
         super(0);
         this.context = context;
         this.imageCapture = imageCapture;

@@ -130,7 +130,7 @@ public final class DiagnosticsLogger {
                 activity.startActivityForResult(intent, 101);
                 String strName = marketStore.name();
                 Intrinsics.checkNotNullParameter(strName, "type");
-                AnalyticsEvent.send(new AnalyticsEvent(AnalyticsScreen.EVENT, "open_market", MapsKt.mapOf(new Pair<>("type", strName)), 41));
+                AnalyticsEvent.report(new AnalyticsEvent(AnalyticsScreen.EVENT, "open_market", MapsKt.mapOf(new Pair<>("type", strName)), 41));
                 return marketStore;
             } catch (Exception ignored) {
             }

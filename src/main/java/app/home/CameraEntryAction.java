@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 import android.content.Intent;
 
-import app.capture.CaptureItem;
+import app.scan.CaptureItem;
 import app.permission.PermissionChecker;
 import app.storage.KvStore;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.ui.Modifier;
 
-import capture.CaptureItem;
+import app.scan.CaptureItem;
 
 import lf.Unit;
 
@@ -37,7 +37,7 @@ public final class ChipIconContent extends Lambda implements Function2 {
             // The icon and the label both come from the item captured at construction, so each
             // chip always shows one CaptureItem's own pair.
             CaptureItem item = this.$this_CheckChipComponent;
-            p0_2.a(z2.b_2.a(item.icon, composer), h.a_2.Y(item.label, composer), modifier, null, contentScale, 0.0F, null,
+            p0_2.a(z2.b_2.a(item.iconRes, composer), h.a_2.Y(item.titleRes, composer), modifier, null, contentScale, 0.0F, null,
                     composer, 24968, 104);
         }
         return Unit.INSTANCE;

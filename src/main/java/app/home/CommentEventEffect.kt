@@ -2,11 +2,11 @@ package app.home
 
 import app.tracking2.AnalyticsEvent
 import app.tracking2.AnalyticsScreen
-import com.brirarix.scanner.vip.data.VipStatus
+import com.brirarix.scanner.vip.data.CommentStatus
 import k1.c4_2
 
 suspend fun commentEventEffect(
-    commentData:VipStatus,
+    commentData:CommentStatus,
     showCommentAction: c4_2,
     showStarAction: c4_2
 ) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import api.AttendanceApi;
 
-import capture.CaptureItem;
+import app.scan.CaptureItem;
 
 import java.util.List;
 
@@ -120,7 +120,7 @@ public final class GridItemContent extends Lambda implements Function4 {
             // The chip's inner content is the icon for this item, drawn by ChipIconContent.
             j6_2.a(iconBoxModifier, new g1.f_2(cornerSize, cornerSize, cornerSize, cornerSize), e2.d_2.d(4294244607L), 0L,
                     null, 0.0F, v1.b_2.b($composer, -72570, new ChipIconContent(item)), $composer, 1573254, 56);
-            String label = h.a_2.Y(item.label, $composer);
+            String label = h.a_2.Y(item.titleRes, $composer);
             long textColor = AppColors.labelText;
             long fontSize = h.a_2.A(12);
             float f4 = 0;

@@ -6,7 +6,7 @@ import api.AttendanceApi;
 
 import b1.l0_2;
 
-import capture.CaptureItem;
+import app.scan.CaptureItem;
 
 import lf.Unit;
 
@@ -35,7 +35,7 @@ public final class GridItemsBuilder extends Lambda implements Function1 {
         l0_2 $this$LazyVerticalGrid = (l0_2) o;
         // A null receiver throws here, before any cell is declared.
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-        sf.b_2 items = CaptureItem.ENTRIES;
+        sf.b_2 items = CaptureItem.entries;
         NullSelector key = NullSelector.instance;
         int size = items.size();
         // The size, the key mapper and the content all read the same ENTRIES list, so an index

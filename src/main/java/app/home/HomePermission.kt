@@ -31,7 +31,7 @@ import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.rememberMultiplePermissionsState
 import com.brirarix.scanner.ui.camera.main.CameraActivity
 import com.umeng.umzid.R
-import scan.CaptureItem
+import app.scan.CaptureItem
 import theme.TextPrimary
 
 @OptIn(ExperimentalPermissionsApi::class)

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiProvider
 import app.market.openMarketForApp
-import app.store.KvStore
+import app.storage.KvStore
 import app.tracking2.AnalyticsEvent
 import app.tracking2.AnalyticsScreen
 import app.vendor.Brand
@@ -32,7 +32,7 @@ class HomeViewModel : ViewModel() {
         val eventType = if (vip) "sp" else "n"
         // A null brand means no store was opened, which the event logs as the result.
         val open = brand != null
-        AnalyticsEvent.log(
+        AnalyticsEvent.report(
             AnalyticsEvent(
                 AnalyticsScreen.EVENT,
                 "click_comment",

@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.store.KvStore
-import app.store.StoreKey
+import app.storage.KvStore
+import prefs.PrefKey
 import app.vip2.VipManager
 import cafe.adriel.voyager.core.lifecycle.LifecycleEffect
 import cafe.adriel.voyager.core.screen.Screen
@@ -35,7 +35,7 @@ class RatingTab : Screen {
         // fresh VIP status check is launched each time.
         LifecycleEffect(
             onStarted = {
-                KvStore.increment(StoreKey.KEY_START_TIMES)
+                KvStore.increment(PrefKey.KEY_START_TIMES)
                 val collector = VipStatusCollector(coroutineScope, commentDialogAction, vipDialogAction)
                 vm.viewModelScope.launch {
                     VipManager.checkVipStatus(context, collector)

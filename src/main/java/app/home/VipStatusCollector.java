@@ -1,6 +1,6 @@
 package app.home;
 
-import com.brirarix.scanner.vip.data.VipStatus;
+import com.brirarix.scanner.vip.data.CommentStatus;
 
 import k1.c4_2;
 
@@ -28,7 +28,7 @@ public final class VipStatusCollector extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        VipStatus status = (VipStatus) o;
+        CommentStatus status = (CommentStatus) o;
         // A null status throws here, so no effect is created or started for it.
         Intrinsics.checkNotNullParameter(status, "status");
         CommentEventEffect effect = new CommentEventEffect(status, this.$onSuccess, this.$onFailure, null);

@@ -54,7 +54,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import capture.CaptureItem;
+import app.scan.CaptureItem;
 
 import kotlin.jvm.functions.Function2;
 

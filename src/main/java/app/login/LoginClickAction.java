@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.toast.ToastUtils;
+import app.util.ToastUtils;
 
 public final class LoginClickAction extends zf.l_2 implements yf.a_2 {
     public final LoginViewModel state;

@@ -1,6 +1,6 @@
 package app.login
 
-import account.UserRepository
+import app.user.UserRepository
 import android.util.Log
 import api.ApiProvider
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -9,7 +9,7 @@ import com.brirarix.network.utils.MoshiUtils
 import com.brirarix.scanner.user.data.UserAccountBean
 import com.umeng.analytics.MobclickAgent
 import logging.Logger
-import storage.KvStore
+import app.storage.KvStore
 
 internal suspend fun LoginRequest(viewModel: LoginViewModel, onLoginSuccess: () -> Unit) {
     // Built but not sent; the API call takes phone and code directly.

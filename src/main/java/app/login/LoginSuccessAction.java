@@ -6,7 +6,7 @@ import android.content.Context;
 import app.tracking.BankAppTracker;
 import app.tracking2.AnalyticsEvent;
 import app.tracking2.AnalyticsScreen;
-import app.util.ContextUtils;
+import a0.o_2;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class LoginSuccessAction extends zf.l_2 implements yf.a_2 {
         // The event is reported before the activity is closed. finish runs only when an activity
         // is found.
         AnalyticsEvent.report(new AnalyticsEvent(analyticsScreen, "login_success", z_2.a, 41));
-        Activity activity = ContextUtils.findActivity(this.context);
+        Activity activity = o_2.n(this.context);
         if (activity != null) {
             activity.finish();
         }

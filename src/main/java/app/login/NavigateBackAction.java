@@ -3,7 +3,7 @@ package app.login;
 import android.app.Activity;
 import android.content.Context;
 
-import app.util.ContextUtils;
+import a0.o_2;
 
 public final class NavigateBackAction extends zf.l_2 implements yf.a_2 {
     public final f8.b_2 navigator;
@@ -29,7 +29,7 @@ public final class NavigateBackAction extends zf.l_2 implements yf.a_2 {
             navigator.d();
         } else {
             // Nothing left to pop, so close the hosting activity.
-            Activity activity = ContextUtils.findActivity(this.context);
+            Activity activity = o_2.n(this.context);
             if (activity != null) {
                 activity.finish();
             }

@@ -37,9 +37,9 @@ public final class SignInterceptor implements Interceptor {
 		// addQueryParameter appends, so a request that already carries one of these names sends it
 		// twice.
 		HttpUrl url = request.url().newBuilder()
-			.addQueryParameter("channel", ChannelConfig.CHANNEL)
+			.addQueryParameter("channel", ChannelConfig.channel)
 			.addQueryParameter("version", "24.20.02")
-			.addQueryParameter("pkg_name", KMApplication.Companion.getAppContext().getPackageName())
+			.addQueryParameter("pkg_name", KMApplication.Companion.getInstance().getPackageName())
 			.addQueryParameter("device", device)
 			.addQueryParameter("brand", brand)
 			.addQueryParameter("timestamp", String.valueOf(System.currentTimeMillis()))

@@ -81,7 +81,7 @@ public final class AccountCardKt {
                 final Modifier.Companion modifierCompanion = Modifier.Companion.b;
                 Modifier modifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.e_2.f(modifierCompanion, 16, 24));
                 UserAccountBean account = (UserAccountBean) accountState.getValue();
-                modifier = androidx.compose.foundation.e_2.c(modifier, !(account != null && account.popUp()), new Function0() {
+                modifier = androidx.compose.foundation.e_2.c(modifier, !(account != null && account.hasToken()), new Function0() {
                     @Override
                     public final Object invoke() {
                         if (!UserRepository.Companion.getInstance().isLogin()) {
@@ -151,7 +151,7 @@ public final class AccountCardKt {
                 composer.e(2058660585);
                 UserAccountBean currentAccount = (UserAccountBean) accountState.getValue();
                 String nickName;
-                if (currentAccount != null && currentAccount.popUp()) {
+                if (currentAccount != null && currentAccount.hasToken()) {
                     UserAccountBean loggedInAccount = (UserAccountBean) accountState.getValue();
                     if (loggedInAccount != null) {
                         nickName = loggedInAccount.nickName;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import user.UserRepository;
+import app.user.UserRepository;
 
 /**
  * Stateless shared click handler. Each invoke logs out through the repository singleton.

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.core.AppScope;
-import app.toast.ToastHelper;
+import app.util.ToastUtils;
 import app.user.LogoutCoroutine;
 import app.user.UserRepository;
 
@@ -53,7 +53,7 @@ public final class MenuItemClickAction extends Lambda implements Function0 {
                 UserRepository.Companion.getInstance().logout();
                 AppScope appScope = AppScope.INSTANCE;
                 h.a_2.H(appScope, null, null, new LogoutCoroutine(null), 3);
-                ToastHelper.show("");
+                ToastUtils.show("");
             }
         } else {
             int flags = VipRefundActivity.DEFAULT_FLAGS;

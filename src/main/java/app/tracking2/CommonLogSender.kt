@@ -8,9 +8,8 @@ import android.os.Build
 import android.telephony.TelephonyManager
 import android.text.TextUtils
 import app.aliyunlog.AliyunLogHelper
-import app.device.ChannelConfig
+import config.ChannelConfig
 import app.network.NetworkTypeUtils
-import app.permission.PermissionUtils
 import app.property.PropertyList
 import app.property.PropertyMap
 import app.storage.KvStore
@@ -57,7 +56,7 @@ internal class CommonLogSender(
         log.putContent("pkg_name", "com.brirarix.scanner")
         log.putContent("version",  "")
         log.putContent("version_code", 242002)
-        log.putContent("user_id", UserRepository.getInstance().currentUser?.userId)
+        log.putContent("user_id", UserRepository.instance.account?.userId)
         log.putContent("brand", Build.BRAND)
         log.putContent("model", Build.MODEL)
         log.putContent("imei",ChannelConfig.imei())
@@ -69,7 +68,7 @@ internal class CommonLogSender(
         log.putContent("event_time",System.currentTimeMillis())
 
         val context: Context = KMApplication.getInstance()
-        val hasNetwork = if (PermissionUtils.checkSelfPermission(context, Manifest.permission.ACCESS_NETWORK_STATE) == 0) {
+        val hasNetwork = if (context.checkSelfPermission(Manifest.permission.ACCESS_NETWORK_STATE) == 0) {
             try {
                 val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val activeNetwork = manager.activeNetwork
@@ -98,7 +97,7 @@ internal class CommonLogSender(
         var networkType = "NULL"
         try {
             if (TextUtils.isEmpty(NetworkTypeUtils.cachedType) || "NULL" == NetworkTypeUtils.cachedType) {
-                if (PermissionUtils.checkSelfPermission(application, Manifest.permission.ACCESS_NETWORK_STATE) == 0) {
+                if (application.checkSelfPermission(Manifest.permission.ACCESS_NETWORK_STATE) == 0) {
                     val manager = application.applicationContext
                         .getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
                     if (manager != null) {

@@ -29,12 +29,12 @@ public final class CopyTextAction extends Lambda implements Function0<Unit> {
         Intrinsics.f(text, "text");
         ClipData clip = ClipData.newPlainText("label", text);
         KMApplication application = KMApplication.application;
-        Object systemService = KMApplication.AppContextHolder.getInstance().getApplicationContext().getSystemService("clipboard");
+        Object systemService = KMApplication.Companion.getInstance().getApplicationContext().getSystemService("clipboard");
         ClipboardManager clipboardManager = systemService instanceof ClipboardManager ? (ClipboardManager) systemService : null;
         if (clipboardManager != null) {
             clipboardManager.setPrimaryClip(clip);
         }
-        rd.ToastUtils.show("");
+        app.util.ToastUtils.show("");
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Log
 import androidx.core.content.FileProvider
-import app.capture.CaptureItem
+import app.scan.CaptureItem
 import com.brirarix.scanner.data.database.BriraRixDatabase
 import imaging.ImageUtils
 import java.io.File
@@ -44,13 +44,13 @@ internal suspend fun initJob(
                     viewModel.bitmap = ImageUtils.loadScaledBitmap(resolver, parsedUri)
                     // Types not listed give null and so always take the uri fallback.
                     val resultContent = when(viewModel.itemType) {
-                        CaptureItem.Number -> history.getNumberResult()
+                        CaptureItem.COUNT -> history.getNumberResult()
                         CaptureItem.PDF,
-                        CaptureItem.QuestionCorrect,
-                        CaptureItem.Paper,
-                        CaptureItem.Doc,
+                        CaptureItem.WORD,
+                        CaptureItem.PPT,
+                        CaptureItem.TXT,
                         CaptureItem.TABLE -> history.getOfficeResult()
-                        CaptureItem.Identify -> history.getIdentifyResult()
+                        CaptureItem.IDENTIFY -> history.getIdentifyResult()
                         else -> null
                     }
                     Log.e("CG", "init 145 :  " + history.getIdentifyResult() + " | "+ resultContent )

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.ViewModelKt;
 
-import sc.CaptureItem;
+import app.scan.CaptureItem;
 
 import yf.Function0;
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.capture.CaptureItem
+import app.scan.CaptureItem
 import app.storage.KvStore
 import app.theme.LocalTheme
 import cafe.adriel.voyager.core.screen.Screen

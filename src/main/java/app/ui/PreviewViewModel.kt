@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.capture.CaptureItem
+import app.scan.CaptureItem
 import app.device.DeviceBrand
 import app.diagnostics.DiagnosticsLogger
 import app.storage.KvStore
@@ -56,7 +56,7 @@ class PreviewViewModel : ViewModel() {
                 "type" to if (isSp) "sp" else "n",
                 "result" to (type != null)
             )
-        ).send()
+        ).report()
         // "result" is true whenever openMarketForApp returned any brand, not only OPPO.
         viewModelScope.launch {
             goCommentJob()

@@ -26,7 +26,7 @@ import history.HistoryRecord
 import app.privacy2.StoragePaths
 import storage.copyFile
 import util.IoUtils
-import widget.ToastUtils
+import app.util.ToastUtils
 
 /**
  * Does nothing when there is no pending result. Otherwise it writes the preview image, copies
@@ -154,9 +154,9 @@ suspend fun savePreview(viewModel: PreviewViewModel, context: Context) {
             // Every error is swallowed so that a toast failure cannot undo a save. The toast
             // layout's first child must be a TextView.
             try {
-                val toast = Toast.makeText(KMApplication.AppHolder.getInstance(), "", Toast.LENGTH_SHORT)
+                val toast = Toast.makeText(KMApplication.getInstance(), "", Toast.LENGTH_SHORT)
                 toast.setGravity(Gravity.CENTER, 0, 0)
-                val layoutInflater = KMApplication.AppHolder.getInstance().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+                val layoutInflater = KMApplication.getInstance().getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 toast.setView(layoutInflater.inflate(R.layout.toast, null) as LinearLayout)
                 (((toast.view as LinearLayout).getChildAt(0) as TextView)).text = "文档已保存到 Download 目录下，本条结果可到历史记录中查看"
                 toast.duration = Toast.LENGTH_LONG

@@ -8,9 +8,9 @@ import com.brirarix.scanner.core.identify.IdentifyResult;
 import com.brirarix.scanner.core.number.NumberResult;
 import com.brirarix.scanner.core.office.OfficeResult;
 
-import ed.ShareUtils;
+import share.FileShare;
 
-import sc.CaptureItem;
+import app.scan.CaptureItem;
 
 /**
  * Shares the current result according to its type. Nothing happens when result is null or is none
@@ -43,7 +43,7 @@ public final class ShareResultAction extends zf.l_2 implements yf.a_2 {
             if (obj instanceof OfficeResult) {
                 // Office results go through ShareUtils with their display name. The other two
                 // types send plain text through a chooser.
-                ShareUtils.share(context, ((OfficeResult) obj).getDisplayName());
+                FileShare.share(context, ((OfficeResult) obj).getDisplayName());
             } else if (obj instanceof IdentifyResult) {
                 String str = null;
                 CaptureItem captureItem = previewViewModel.captureItem;

@@ -1,6 +1,6 @@
 package app.ui
 
-import com.brirarix.scanner.vip.data.VipStatus
+import com.brirarix.scanner.vip.data.CommentStatus
 import com.brirarix.scanner.vip.data.VipType
 import app.vip2.VipManager
 import app.tracking2.AnalyticsEvent
@@ -21,29 +21,29 @@ class ShowCommentEffect(
             val vipInfo = VipManager.vipInfoState.value
             val vipType = if (vipInfo != null) {
                 val type = vipInfo.findCommentStatus()
-                if (type == VipType.SPECIAL) {
+                if (type == CommentStatus.SPECIAL) {
                     // SPECIAL is kept only when a fresh read of the state reports VipStatus.NO.
                     // Any other status, including null, downgrades it to NORMAL.
-                    if (VipManager.vipInfoState.value?.findStatus() != VipStatus.NO) VipType.NORMAL
-                    else VipType.SPECIAL
+                    if (VipManager.vipInfoState.value?.findStatus() != VipType.NO) CommentStatus.NORMAL
+                    else CommentStatus.SPECIAL
                 } else type
             } else {
                 // No VIP info gives NONE, which takes the normal branch below.
-                VipType.NONE
+                CommentStatus.NONE
             }
-            if (vipType == VipType.SPECIAL) {
+            if (vipType == CommentStatus.SPECIAL) {
                 AnalyticsEvent(
                     screen = AnalyticsScreen.EVENT,
                     event = "show_comment",
                     extras = mapOf("type" to "result_s"),
-                ).log()
+                ).report()
                 specialAction.d()
             } else {
                 AnalyticsEvent(
                     screen = AnalyticsScreen.EVENT,
                     event = "show_comment",
                     extras = mapOf("type" to "result_n"),
-                ).log()
+                ).report()
                 normalAction.d()
             }
             // Returning here keeps the fallback from also running.

@@ -2,24 +2,24 @@ package app.ui
 
 import android.graphics.Bitmap
 import android.util.Log
-import com.brirarix.scanner.vip.data.VipStatus
+import com.brirarix.scanner.vip.data.CommentStatus
 import com.brirarix.scanner.vip.data.VipType
 import java.util.Timer
 import java.util.TimerTask
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
-import config.AppConfig
+import config.ChannelConfig
 import dispatch.WorkDispatchers
 import identify.IdentifyEngine
-import number.CountSelection
+import app.category.Category
 import number.NumberEngine
 import office.OfficeEngine
-import office.OfficeFormat
-import prefs.AppPrefs
+import office.convert.DocumentType as OfficeFormat
+import app.storage.KvStore
 import prefs.PrefKey
-import tools.CaptureItem
-import track.TrackEvent
-import track.TrackType
+import app.scan.CaptureItem
+import app.tracking2.AnalyticsEvent
+import app.tracking2.AnalyticsScreen
 import app.vip2.VipManager
 
 /**
@@ -40,7 +40,7 @@ suspend fun transformPreview(viewModel: PreviewViewModel, item: CaptureItem, bit
     timer?.schedule(ProgressTimerTask(progress, viewModel), 100,100)
     viewModel.timer = timer
 
-    val mMMKVDefault = AppPrefs.mmkv
+    val mMMKVDefault = KvStore.mmkv
     // This counter goes up before recognition, so failed runs count too. The comment guide below
     // reads it.
     mMMKVDefault.putInt(
@@ -48,19 +48,19 @@ suspend fun transformPreview(viewModel: PreviewViewModel, item: CaptureItem, bit
         (mMMKVDefault.getInt("use_times",0) + 1)
     )
 
-    TrackEvent(
-        TrackType.EVENT,
+    AnalyticsEvent(
+        AnalyticsScreen.EVENT,
         "use_tool",
         mapOf("type" to item.type)
-    ).send()
+    ).report()
 
     // Ordinals 2 to 5 run on the caller's context. The others switch to the compute dispatcher.
     val pendingContent: Any? = when (item.ordinal) {
         0 -> {
             val countSelectedJson = mMMKVDefault.getString("num_select","")
-            val mode = CountSelection.parse(countSelectedJson)
+            val mode = Category.fromKey(countSelectedJson)
             withContext(WorkDispatchers.compute) {
-                NumberEngine.recognize(bitmap, mode.countMode)
+                NumberEngine.recognize(bitmap, mode)
             }
         }
         1 -> {
@@ -92,7 +92,7 @@ suspend fun transformPreview(viewModel: PreviewViewModel, item: CaptureItem, bit
     } else {
         //减去一次消耗
         val vipInfo = VipManager.userVipInfo.value?.vipType() ?: VipType.NO
-        val mMMKV = AppPrefs.mmkv
+        val mMMKV = KvStore.mmkv
         val leftTimes = mMMKV.getInt("acrt", 0)
         var usedTempRight = false
         // When a temporary right is used, no last-use date is written below.
@@ -105,15 +105,15 @@ suspend fun transformPreview(viewModel: PreviewViewModel, item: CaptureItem, bit
         //记录各工具的使用次数与最近使用日期
         val dateKey: PrefKey? = when (item.ordinal) {
             0 -> {
-                AppPrefs.increment(PrefKey.KEY_COUNT_TIMES)
+                KvStore.increment(PrefKey.KEY_COUNT_TIMES)
                 if (!usedTempRight) PrefKey.KEY_LAST_USE_COUNT_DATE else null
             }
             1, 2, 3, 4, 5 -> {
-                AppPrefs.increment(PrefKey.KEY_OFFICE_TIMES)
+                KvStore.increment(PrefKey.KEY_OFFICE_TIMES)
                 if (!usedTempRight) PrefKey.KEY_LAST_USE_OFFICE_DATE else null
             }
             6 -> {
-                AppPrefs.increment(PrefKey.KEY_IDENTIFY_TIMES)
+                KvStore.increment(PrefKey.KEY_IDENTIFY_TIMES)
                 if (!usedTempRight) PrefKey.KEY_LAST_USE_IDENTIFY_DATE else null
             }
             else -> null
@@ -124,7 +124,7 @@ suspend fun transformPreview(viewModel: PreviewViewModel, item: CaptureItem, bit
             if (vipInfo == VipType.NO) {
                 mMMKV.putLong(dateKey.key, System.currentTimeMillis())
             } else if (vipInfo == VipType.EXPERIMENT) {
-                AppPrefs.increment(PrefKey.KEY_TOTAL_USE_TIMES)
+                KvStore.increment(PrefKey.KEY_TOTAL_USE_TIMES)
             }
         }
 
@@ -136,7 +136,7 @@ suspend fun transformPreview(viewModel: PreviewViewModel, item: CaptureItem, bit
 
             // This check is case-sensitive. The guide shows on the 1st, 5th and 10th use until the
             // user has clicked it.
-            if (AppConfig.channel.contains("hw", false) && status != VipStatus.NONE) {
+            if (ChannelConfig.channel.contains("hw", false) && status != CommentStatus.NONE) {
                 val hasClickJob = mMMKV.getBoolean("has_click_comment", false)
                 Log.d("Comment", "Comment bar status-2 : $hasClickJob")
                 if (!hasClickJob) {

@@ -34,7 +34,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.brirarix.scanner.core.office.OfficeResult
 import java.io.File
-import app.office.OfficeFileType
+import office.convert.DocumentType as OfficeFileType
 import app.pdf.PdfScreen
 import app.textresult.TextResultViewModel
 import app.theme.AppColors

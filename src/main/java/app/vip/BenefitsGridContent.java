@@ -1,6 +1,6 @@
 package app.vip;
 
-import capture.CaptureItem;
+import app.scan.CaptureItem;
 
 /**
  * Grid content that adds one cell per CaptureItem entry, in entry order. The count comes from

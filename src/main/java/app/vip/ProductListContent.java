@@ -4,7 +4,7 @@ import java.util.List;
 
 import k1.q7_2;
 
-import model.IconItem;
+import app.scan.CaptureItem;
 
 import n1.o3_2;
 import n1.q2_2;
@@ -43,7 +43,7 @@ public final class ProductListContent extends zf.l_2 implements yf.r_2 {
         if ((((changed & 0x70) == 0 ? dirty | (composer.j(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.t()) {
             composer.x();
         } else {
-            IconItem item = (IconItem) this.$items.get(index);
+            CaptureItem item = (CaptureItem) this.$items.get(index);
             composer.e(364163255);
             z1.b_2.a_2 horizontalAlignment = z1.a_2.a_3.m;
             composer.e(-483455358);
@@ -106,7 +106,7 @@ public final class ProductListContent extends zf.l_2 implements yf.r_2 {
             d0.c_2.f(0, boxContent, new q2_2<>(composer), composer, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             // The icon comes before the mark, so the mark is added later in the box.
-            v0.p0_2.a(z2.b_2.a(item.iconRes, composer), item.name, androidx.compose.foundation.layout.f_2.g(modifier, 36),
+            v0.p0_2.a(z2.b_2.a(item.iconRes, composer), item.title, androidx.compose.foundation.layout.f_2.g(modifier, 36),
                     null, null, 0.0F, null, composer, 392, 120);
             androidx.compose.ui.e_2 checkModifier = boxScope.a(androidx.compose.foundation.layout.f_2.g(modifier, 14),
                     z1.a_2.a_3.i);
@@ -114,7 +114,7 @@ public final class ProductListContent extends zf.l_2 implements yf.r_2 {
             v0.p0_2.a(z2.b_2.a(com.brirarix.scanner.R.drawable.ic_checkbox_select, composer), "select", checkModifier,
                     null, null, 0.0F, null, composer, 56, 120);
             i.s_2.d(composer);
-            q7_2.b(item.name, androidx.compose.foundation.layout.e_2.i(modifier, 0.0F, 4, 0.0F, topPadding, 5), 0L,
+            q7_2.b(item.title, androidx.compose.foundation.layout.e_2.i(modifier, 0.0F, 4, 0.0F, topPadding, 5), 0L,
                     h.a_2.A(12), null, h3.o_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728,
                     0, 131028);
             // These closing calls match the box's and the outer e, s and f calls. Change them

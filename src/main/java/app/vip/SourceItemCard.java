@@ -4,7 +4,7 @@ import java.util.List;
 
 import k1.q7_2;
 
-import model.IconItem;
+import app.scan.CaptureItem;
 
 import n1.o3_2;
 import n1.q2_2;
@@ -42,7 +42,7 @@ public final class SourceItemCard extends zf.l_2 implements yf.r_2 {
         if ((((changed & 0x70) == 0 ? dirty | (composer.j(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.t()) {
             composer.x();
         } else {
-            IconItem item = (IconItem) this.$items.get(index);
+            CaptureItem item = (CaptureItem) this.$items.get(index);
             composer.e(549030251);
             z1.b_2.a_2 horizontalAlignment = z1.a_2.a_3.m;
             composer.e(-483455358);
@@ -75,13 +75,13 @@ public final class SourceItemCard extends zf.l_2 implements yf.r_2 {
             }
             d0.c_2.f(0, skippableContent, new q2_2<>(composer), composer, 2058660585);
             i2.b_2 painter = z2.b_2.a(item.iconRes, composer);
-            String name = item.name;
+            String name = item.title;
             // Used for the icon's offset and again for the name's text, so changing it moves both.
             float topPadding = 10;
             v0.p0_2.a(painter, name,
                     androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.e_2.i(modifier, 0.0F,
                     topPadding, 0.0F, 0.0F, 13), 32), null, null, 0.0F, null, composer, 392, 120);
-            q7_2.b(item.name, androidx.compose.foundation.layout.e_2.i(modifier, 0.0F, 4, 0.0F, topPadding, 5), 0L,
+            q7_2.b(item.title, androidx.compose.foundation.layout.e_2.i(modifier, 0.0F, 4, 0.0F, topPadding, 5), 0L,
                     h.a_2.A(12), null, h3.o_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728,
                     0, 131028);
             // These five closing calls match the e, s and f calls above. Add or remove them

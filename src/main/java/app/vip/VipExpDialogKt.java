@@ -905,7 +905,7 @@ public final class VipExpDialogKt {
                         int marker = AlipayPaymentActivity.classMarker;
                         AlipayPaymentActivity.Companion.start(context, product);
                     }
-                    BankAppTracker.logEvent("exp", "dialog_buy");
+                    BankAppTracker.trackClickBuy("exp", "dialog_buy");
                     return lf.q_2.a;
                 }
             }
@@ -929,7 +929,7 @@ public final class VipExpDialogKt {
                  */
                 @Override
                 public final Object invoke() {
-                    BankAppTracker.logAction("exp", "dialog_text");
+                    BankAppTracker.trackClickClose("exp", "dialog_text");
                     Activity activity = a0.o_2.n(context);
                     if (activity != null) {
                         activity.finish();
@@ -1053,7 +1053,7 @@ public final class VipExpDialogKt {
                     // Dismissal logs the action, then finishes the activity when the context
                     // lookup returns an Activity. If it returns none, the dialog request is
                     // ignored and the dialog stays visible.
-                    BankAppTracker.logAction("exp", "dismiss");
+                    BankAppTracker.trackClickClose("exp", "dismiss");
                     Activity activity = a0.o_2.n(context);
                     if (activity != null) {
                         activity.finish();

@@ -46,7 +46,7 @@ import com.brirarix.scanner.vip.data.VipProduct
 
 import app.vip2.VipManager
 import app.benefit.VipBenefit
-import app.config.AppConfig
+import config.ChannelConfig
 import app.theme.AccentColor
 import app.theme.TextPrimary
 import app.tracking.BankAppTracker
@@ -191,7 +191,7 @@ fun VipBottomBar(
 
             // 非 hw 渠道的会员固定显示“继续”，其余显示会员信息里的按钮文案
             Text(
-                text = if (AppConfig.channel.contains("hw") || !VipManager.isVip()) (userInfo?.payButton)
+                text = if (ChannelConfig.channel.contains("hw") || !VipManager.isVip()) (userInfo?.payButton)
                     ?: "继续" else "继续",
                 color = Color.White,
                 fontSize = 18.sp,

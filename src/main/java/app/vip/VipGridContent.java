@@ -2,7 +2,7 @@ package app.vip;
 
 import java.util.List;
 
-import capture.CaptureItem;
+import app.scan.CaptureItem;
 
 /**
  * Grid body handed to b1.f_2.a in VipInfoCardContent through the shared INSTANCE, so every
@@ -20,7 +20,7 @@ public final class VipGridContent extends zf.l_2 implements yf.l_2 {
     public final Object invoke(Object obj) {
         b1.l0_2 gridScope = (b1.l0_2) obj;
         zf.j_2.f(gridScope, "$this$LazyVerticalGrid");
-        List items = mf.w_2.H0(CaptureItem.items);
+        List items = mf.w_2.H0(CaptureItem.entries);
         NullMapperFunction nullMapperFunction = NullMapperFunction.INSTANCE;
         int size = items.size();
         IndexedItemWithDefaultMapper indexedItemWithDefaultMapper = new IndexedItemWithDefaultMapper(items, nullMapperFunction);

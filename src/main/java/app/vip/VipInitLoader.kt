@@ -10,7 +10,7 @@ class VipInitLoader(private val viewModel: VipRefundViewModel) {
             viewModel.userVipInfo = it
             viewModel.selectedProduct = it?.product
             val status = it?.status ?: -1
-            val type = VipType.entries.firstOrNull { entry -> entry.code == status } ?: VipType.NO
+            val type = VipType.entries.firstOrNull { entry -> entry.value == status } ?: VipType.NO
             viewModel.membershipType = type
             when (type) {
                 VipType.NO -> {

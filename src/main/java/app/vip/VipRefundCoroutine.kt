@@ -12,7 +12,7 @@ class VipRefundCoroutine(
         if (VipManager.refund(forceRefund)) {
             onSuccess()
         } else {
-            ToastUtils.toast("")
+            ToastUtils.show("")
         }
     }
 }

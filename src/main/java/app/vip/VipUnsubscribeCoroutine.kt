@@ -8,7 +8,7 @@ class VipUnsubscribeCoroutine(private val viewModel: VipRefundViewModel) {
         if (VipManager.unsubscribe()) {
             viewModel.updateUiState(RefundStatus.Refund(isAuto = false))
         } else {
-            ToastUtils.toast("")
+            ToastUtils.show("")
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.SystemClock
 import android.util.Log
 import com.brirarix.scanner.core.office.OfficeResult
 import app.core.PropertyMap
-import app.core.KvStore
+import app.storage.KvStore
 import app.tracking.BankAppTracker
 import java.io.ByteArrayOutputStream
 import java.text.SimpleDateFormat
@@ -56,7 +56,7 @@ private class ImageToPdfTask(private val bitmap: Bitmap) {
             val documentType = DocumentType.PDF
 
             // 埋点
-            BankAppTracker.trackConvertRequest(bitmap.width, bitmap.height, byteArray.size, documentType.title)
+            BankAppTracker.trackConvertRequest(bitmap.width, bitmap.height, byteArray.size, documentType.type)
             val request = Request.Builder()
                 .headers(headers)
                 .url("https://office-convert.example/release/v1/convert_post")
@@ -99,7 +99,7 @@ private class ImageToPdfTask(private val bitmap: Bitmap) {
                     when (data.status) {
                         "done" -> {
                             // hh is a 12-hour hour with no AM/PM marker.
-                            val fileName = "${documentType.title.uppercase(Locale.CHINA)}_" + android.icu.text.SimpleDateFormat(
+                            val fileName = "${documentType.type.uppercase(Locale.CHINA)}_" + android.icu.text.SimpleDateFormat(
                                 "yyyy-MM-dd-hh-mm-ss", Locale.CHINA
                             ).format(System.currentTimeMillis())
                             val isSuccess =
@@ -122,7 +122,7 @@ private class ImageToPdfTask(private val bitmap: Bitmap) {
                                 // 埋点
                                 BankAppTracker.trackThirdDownloadError(
                                     -1,
-                                    documentType.title,
+                                    documentType.type,
                                     "下载失败",
                                     null
                                 )
@@ -136,7 +136,7 @@ private class ImageToPdfTask(private val bitmap: Bitmap) {
                             // 埋点
                             BankAppTracker.trackThirdDownloadError(
                                 -2,
-                                documentType.title,
+                                documentType.type,
                                 data.failReason,
                                 data.toString()
                             )

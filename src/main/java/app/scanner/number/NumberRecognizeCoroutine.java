@@ -7,6 +7,7 @@ import android.util.Log;
 import com.brirarix.network.utils.MoshiUtils;
 import com.brirarix.scanner.core.number.NumberApiResult;
 
+import app.category.Category;
 import app.tracking.BankAppTracker;
 
 import json.PropertyMap;
@@ -41,10 +42,10 @@ import utils.IoUtils;
  */
 @DebugMetadata(c = "com.brirarix.scanner.core.number.NumberCalcManager$number$2", f = "NumberCalcManager.kt", l = {}, m = "invokeSuspend")
 public final class NumberRecognizeCoroutine extends SuspendLambda implements Function2 {
-    public final NumberCalcManager $input;
+    public final Category $input;
     public final Bitmap $bitmap;
 
-    public NumberRecognizeCoroutine(Bitmap bitmap, NumberCalcManager input, Continuation continuation) {
+    public NumberRecognizeCoroutine(Bitmap bitmap, Category input, Continuation continuation) {
         super(2, continuation);
         $input = input;
 
@@ -68,7 +69,7 @@ public final class NumberRecognizeCoroutine extends SuspendLambda implements Fun
         final Bitmap bitmap = $bitmap;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        NumberCalcManager input = $input;
+        Category input = $input;
         Log.d("Number", "Number : " + input);
 
 
@@ -108,7 +109,7 @@ public final class NumberRecognizeCoroutine extends SuspendLambda implements Fun
             // bitmap size.
             BankAppTracker.trackThirdApiRequest(bitmap.getWidth(), bitmap.getHeight(), divideImageString.length(), "count");
 
-            Request request = new Request.Builder().headers(headers).url(input.apiUrl).post(requestBody).build();
+            Request request = new Request.Builder().headers(headers).url(input.getApiUrl()).post(requestBody).build();
 
             // This call blocks the current thread until the response arrives or a 5 s timeout
             // throws into the outer catch.

@@ -3,7 +3,7 @@ package com.brirarix.scanner.core.number
 import android.icu.text.SimpleDateFormat
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import capture.CaptureItem
+import app.scan.CaptureItem
 import java.util.Locale
 
 /**

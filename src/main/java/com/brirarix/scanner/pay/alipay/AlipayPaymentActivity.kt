@@ -9,7 +9,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
-import account.UserRepository
+import app.user.UserRepository
 import app.tracking2.AnalyticsEvent
 import app.tracking2.AnalyticsScreen
 import base.BaseActivity
@@ -19,7 +19,7 @@ import com.brirarix.scanner.KMApplication
 import com.brirarix.scanner.R
 import com.brirarix.scanner.login.LoginActivity
 import com.brirarix.scanner.vip.data.VipProduct
-import feedback.Toaster
+import app.util.ToastUtils
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
@@ -43,7 +43,7 @@ class AlipayPaymentActivity : BaseActivity() {
             val params: Map<String, Any?> = mapOf(
                 "type" to type
             )
-            AnalyticsEvent.track(
+            AnalyticsEvent.report(
                 AnalyticsEvent(
                     AnalyticsScreen.START_PAY,
                     "start_pay",
@@ -87,11 +87,11 @@ class AlipayPaymentActivity : BaseActivity() {
         }
     }
 
-    override fun pageName(): String = "pay"
+    override val pageName: String = "pay"
 
     private fun createOrder() {
         if (payType.isNullOrEmpty()) {
-            Toaster.show("创建订单失败-无效的支付type及info")
+            ToastUtils.show("创建订单失败-无效的支付type及info")
         } else {
             lifecycleScope.launch {
                 flow {
@@ -107,7 +107,7 @@ class AlipayPaymentActivity : BaseActivity() {
                     .onStart {
                     }
                     .catch {
-                        Toaster.show(it.message ?: "")
+                        ToastUtils.show(it.message ?: "")
                         finish()
                     }
                     .collect {
@@ -125,7 +125,7 @@ class AlipayPaymentActivity : BaseActivity() {
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                     startActivity(intent)
                                 } catch (e: Exception) {
-                                    Toaster.show(getString(R.string.sign_error_message))
+                                    ToastUtils.show(getString(R.string.sign_error_message))
                                     // Listeners on "pay_success" receive false when the sign page
                                     // could not be opened.
                                     LiveEventBus.get("pay_success").post(false)
@@ -146,17 +146,17 @@ class AlipayPaymentActivity : BaseActivity() {
                                 }
                             }
                         } else if (it is HttpResult.Failure) {
-                            AnalyticsEvent.track(
+                            AnalyticsEvent.report(
                                 AnalyticsEvent(
-                                    name = "order_failed",
-                                    params = hashMapOf(
+                                    event = "order_failed",
+                                    extras = hashMapOf(
                                         "product_id" to productId,
                                         "error_msg" to it.message,
                                         "type" to if (isSign) "sign" else "pay"
                                     )
                                 )
                             )
-                            Toaster.show(it.message)
+                            ToastUtils.show(it.message)
                             finish()
                         }
                     }
@@ -174,7 +174,7 @@ class AlipayPaymentActivity : BaseActivity() {
                 val message = KMApplication.getInstance().getString(
                     R.string.pay_cancel_toaster
                 )
-                Toaster.show(message)
+                ToastUtils.show(message)
                 lastBackTime = System.currentTimeMillis()
             } else {
                 // Disabled first so the dispatch below skips this callback and falls through to
@@ -197,8 +197,8 @@ class AlipayPaymentActivity : BaseActivity() {
         val vipInfo = VipManager.vipInfoState.value
         // Login is required only when isNeedLogin is 0 and nobody is logged in; a null vipInfo
         // goes straight to order creation.
-        if (vipInfo?.isNeedLogin == 0 && !UserRepository.getInstance().isLoggedIn()) {
-            Toaster.show("请先登录再进行支付")
+        if (vipInfo?.isNeedLogin == 0 && !UserRepository.instance.isLogin()) {
+            ToastUtils.show("请先登录再进行支付")
             loginLauncher.launch(Intent(this, LoginActivity::class.java))
         } else {
             createOrder()
@@ -221,7 +221,7 @@ class AlipayPaymentActivity : BaseActivity() {
                 // counts as a failed sign.
                 val isVip = vipInfo != null && vipInfo.periodStatus == 1
                 if (!isVip) {
-                    Toaster.show("开通失败")
+                    ToastUtils.show("开通失败")
                     PayTracker.trackSignFailed(
                         productId,
                         vipInfo?.status,
@@ -231,10 +231,10 @@ class AlipayPaymentActivity : BaseActivity() {
                 } else {
                     waitingSign = false
                     BankAppTracker.trackInstalledApps()
-                    AnalyticsEvent.track(
+                    AnalyticsEvent.report(
                         AnalyticsEvent(
-                            name = "sign_success",
-                            params = hashMapOf(
+                            event = "sign_success",
+                            extras = hashMapOf(
                                 "product_id" to productId,
                                 "status" to vipInfo.status,
                                 "period" to vipInfo.periodStatus
