@@ -4,8 +4,8 @@ import com.brirarix.network.core.HttpResult
 import com.brirarix.scanner.vip.data.AlipayOrderInfo
 import com.brirarix.scanner.vip.data.BankList
 
-import jj.f_2
-import jj.t_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Query as t_2
 
 /**
  * Parameter names differ from the t_2 names sent: mealId goes out as product_id and originPrice as

@@ -3,8 +3,8 @@ package app.api
 import com.brirarix.network.core.HttpResult
 import com.brirarix.scanner.log.AliyunAccessKey
 
-import jj.f_2
-import jj.t_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Query as t_2
 
 /**
  * Each Kotlin name maps to its t_2 name: ua is sent as user_agent, didConsent as agree.

@@ -4,8 +4,8 @@ import com.brirarix.network.core.HttpResult
 import com.brirarix.scanner.user.data.UserAccountBean
 import com.brirarix.scanner.vip.data.UserVipInfo
 
-import jj.f_2
-import jj.t_2
+import retrofit2.http.GET as f_2
+import retrofit2.http.Query as t_2
 
 interface UserApi {
     // 手机号验证码登录

@@ -42,7 +42,7 @@ class HomeViewModel : ViewModel() {
 
         // The comment request is sent even when no store was opened.
         viewModelScope.launch {
-            ApiProvider.getInstance().requestComment()
+            ApiProvider.requestComment()
         }
     }
 

@@ -2,7 +2,7 @@ package app.login
 
 import account.UserRepository
 import android.util.Log
-import api.ApiProvider
+import app.api.ApiProvider
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.brirarix.network.core.HttpResult
 import com.brirarix.network.utils.MoshiUtils

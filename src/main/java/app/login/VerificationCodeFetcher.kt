@@ -1,6 +1,6 @@
 package app.login
 
-import api.ApiProvider
+import app.api.ApiProvider
 import com.brirarix.network.core.HttpResult
 import countdown.CountdownFlow
 import kotlinx.coroutines.flow.flowOn

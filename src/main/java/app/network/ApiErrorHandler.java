@@ -9,10 +9,11 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 import app.tracking2.AnalyticsEvent;
+import app.tracking2.AnalyticsScreen;
 
 /**
  * Reports every failed API response as an "api_error" event carrying url, message and code, with
- * the same 43 the api_cost event uses.
+ * the same screen the api_cost event uses.
  */
 public final class ApiErrorHandler implements HttpResponseCallAdapterFactory.ErrorHandler {
 	@Override
@@ -25,10 +26,9 @@ public final class ApiErrorHandler implements HttpResponseCallAdapterFactory.Err
 		);
 		AnalyticsEvent.report(
 			new AnalyticsEvent(
-				null,
+				AnalyticsScreen.EVENT,
 				"api_error",
-				map,
-				43
+				map
 			)
 		);
 	}

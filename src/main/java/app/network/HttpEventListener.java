@@ -30,6 +30,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import app.tracking2.AnalyticsEvent;
+import app.tracking2.AnalyticsScreen;
 
 import util.IoUtils;
 
@@ -46,22 +47,22 @@ public final class HttpEventListener extends EventListener {
 	public final void reportCost() {
 		MonitorResult result = this.monitorResult;
 		// Each phase is end minus start, cast to int; DNS start 1000 and end 1040 give 40.
-		result.m = (int) (dnsEndTime - dnsStartTime);
-		result.n = (int) (secureConnectStartTime - connectStartTime);
-		result.o = (int) (secureConnectEndTime - secureConnectStartTime);
+		result.dnsCost = (int) (dnsEndTime - dnsStartTime);
+		result.tcpCost = (int) ((secureConnectStartTime == 0 ? connectEndTime : secureConnectStartTime) - connectStartTime);
+		result.tlsCost = (int) (secureConnectEndTime - secureConnectStartTime);
 		// This sum covers connect start to secure connect end; starts at 100, 130 and an end at
 		// 180 give 30 + 50 = 80.
-		result.p = result.n + result.o;
-		result.q = (int) (requestHeadersEndTime - requestHeadersStartTime);
-		result.r = (int) (requestBodyEndTime - requestBodyStartTime);
-		result.s = result.q + result.r;
-		result.t = (int) (responseHeadersEndTime - responseHeadersStartTime);
-		result.u = (int) (responseBodyEndTime - responseBodyStartTime);
-		result.v = result.t + result.u;
-		result.w = (int) (callEndTime - callStartTime);
+		result.connectTotalCost = result.tcpCost + result.tlsCost;
+		result.requestHeaderCost = (int) (requestHeadersEndTime - requestHeadersStartTime);
+		result.requestBodyCost = (int) (requestBodyEndTime - requestBodyStartTime);
+		result.requestTotalCost = result.requestHeaderCost + result.requestBodyCost;
+		result.responseHeaderCost = (int) (responseHeadersEndTime - responseHeadersStartTime);
+		result.responseBodyCost = (int) (responseBodyEndTime - responseBodyStartTime);
+		result.responseTotalCost = result.responseHeaderCost + result.responseBodyCost;
+		result.callCoat = (int) (callEndTime - callStartTime);
 		Log.d(TAG, "Network cost : " + result);
 		// Strictly greater, so a call of exactly 500 ms is not reported.
-		if (result.w > 500) {
+		if (result.callCoat > 500) {
 			MoshiUtils utils = MoshiUtils.INSTANCE;
 			String json = utils.getMoshiBuild().adapter(MonitorResult.class).toJson(result);
 			// A null JSON string is passed as empty, and a null parse falls back to an empty map,
@@ -70,9 +71,9 @@ public final class HttpEventListener extends EventListener {
 					Types.newParameterizedType(Map.class, String.class, Object.class));
 			Map<String, Object> cost = parsed == null ? new LinkedHashMap<>() : parsed;
 			HashMap<String, Object> params = MapsKt.hashMapOf(
-					new Pair<String, Object>("error_code", result.l),
+					new Pair<String, Object>("error_code", result.responseCode),
 					new Pair<String, Object>("cost", cost));
-			AnalyticsEvent.report(new AnalyticsEvent(null, "api_cost", params, 43));
+			AnalyticsEvent.report(new AnalyticsEvent(AnalyticsScreen.EVENT, "api_cost", params));
 		}
 		
 	}
@@ -100,10 +101,10 @@ public final class HttpEventListener extends EventListener {
 		super.callStart(call);
 		callStartTime = SystemClock.uptimeMillis();
 		Request request = call.request();
-		monitorResult.a = request.url().toString();
-		monitorResult.b = request.method();
-		monitorResult.c = request.isHttps();
-		Logger.log(TAG, "Call start : " + monitorResult.a);
+		monitorResult.url = request.url().toString();
+		monitorResult.requestMethod = request.method();
+		monitorResult.isHttps = request.isHttps();
+		Logger.log(TAG, "Call start : " + monitorResult.url);
 	}
 	
 	@Override
@@ -117,9 +118,9 @@ public final class HttpEventListener extends EventListener {
 	public final void dnsEnd(Call call, String domainName, List<InetAddress> inetAddressList) {
 		super.dnsEnd(call, domainName, inetAddressList);
 		dnsEndTime = SystemClock.uptimeMillis();
-		String list = mf.w_2.q0(inetAddressList, ",", null, null, null, 62);
-		monitorResult.h = list;
-		Log.d(TAG, "dns end : dur=" + (dnsEndTime - dnsStartTime) + "ms | " + domainName + " | " + monitorResult.h);
+		String list = android.text.TextUtils.join(",", inetAddressList);
+		monitorResult.dnsResult = list;
+		Log.d(TAG, "dns end : dur=" + (dnsEndTime - dnsStartTime) + "ms | " + domainName + " | " + monitorResult.dnsResult);
 	}
 	
 	@Override
@@ -130,10 +131,10 @@ public final class HttpEventListener extends EventListener {
 				+ inetSocketAddress + "  proxy=" + proxy);
 		String hostAddress = inetSocketAddress.getAddress().getHostAddress();
 		// A null host address is stored as an empty string.
-		monitorResult.d = hostAddress == null ? "" : hostAddress;
-		monitorResult.e = String.valueOf(inetSocketAddress.getPort());
+		monitorResult.ip = hostAddress == null ? "" : hostAddress;
+		monitorResult.port = String.valueOf(inetSocketAddress.getPort());
 		// True for any proxy type other than DIRECT.
-		monitorResult.f = proxy.type() != Proxy.Type.DIRECT;
+		monitorResult.isProxy = proxy.type() != Proxy.Type.DIRECT;
 	}
 	
 	@Override
@@ -149,7 +150,7 @@ public final class HttpEventListener extends EventListener {
 		secureConnectEndTime = SystemClock.uptimeMillis();
 		String handshakeText = handshake == null ? null : handshake.toString();
 		// A missing handshake is kept as an empty string.
-		monitorResult.i = handshakeText == null ? "" : handshakeText;
+		monitorResult.tlsHandshakeInfo = handshakeText == null ? "" : handshakeText;
 		Logger.log(TAG, "Secure connect end : dur=" + (secureConnectEndTime - secureConnectStartTime) + "ms handshake="
 				+ handshake);
 	}
@@ -165,7 +166,7 @@ public final class HttpEventListener extends EventListener {
 		connectEndTime = SystemClock.uptimeMillis();
 		Logger.log(TAG, "Connect end : dur=" + (connectEndTime - connectStartTime) + "ms inetSocketAddress="
 				+ inetSocketAddress + "  proxy=" + proxy + "  protocol=" + protocol);
-		monitorResult.g = String.valueOf(protocol);
+		monitorResult.protocol = String.valueOf(protocol);
 	}
 	
 	@Override
@@ -180,9 +181,9 @@ public final class HttpEventListener extends EventListener {
 		// OkHttp may try another route after a failed connect, so this report can be followed by
 		// another from the same call.
 		callEndTime = SystemClock.uptimeMillis();
-		Log.w(TAG, "Connect failed : dur=" + (connectEndTime - connectStartTime) + "ms url=" + monitorResult.a
+		Log.w(TAG, "Connect failed : dur=" + (connectEndTime - connectStartTime) + "ms url=" + monitorResult.url
 				+ " | inetSocketAddress=" + inetSocketAddress + "  proxy=" + proxy + "  protocol=" + protocol, ioe);
-		monitorResult.g = String.valueOf(protocol);
+		monitorResult.protocol = String.valueOf(protocol);
 		finishFailed(ioe);
 	}
 	
@@ -226,7 +227,7 @@ public final class HttpEventListener extends EventListener {
 		requestBodyEndTime = SystemClock.uptimeMillis();
 		Logger.log(TAG, "Request body end : dur=" + (requestBodyEndTime - requestBodyStartTime) + "ms | byteCount="
 				+ byteCount);
-		monitorResult.j = byteCount;
+		monitorResult.requestBodyByteCount = byteCount;
 	}
 	
 	@Override
@@ -240,7 +241,7 @@ public final class HttpEventListener extends EventListener {
 	public final void responseHeadersEnd(Call call, Response response) {
 		super.responseHeadersEnd(call, response);
 		responseHeadersEndTime = SystemClock.uptimeMillis();
-		monitorResult.l = response.code();
+		monitorResult.responseCode = response.code();
 		Logger.log(TAG, "Response headers end : dur=" + (responseHeadersEndTime - responseHeadersStartTime)
 				+ "ms | response=" + response);
 	}
@@ -256,7 +257,7 @@ public final class HttpEventListener extends EventListener {
 	public final void responseBodyEnd(Call call, long byteCount) {
 		super.responseBodyEnd(call, byteCount);
 		responseBodyEndTime = SystemClock.uptimeMillis();
-		monitorResult.k = byteCount;
+		monitorResult.responseBodyByteCount = byteCount;
 		Logger.log(TAG, "Response body end : dur=" + (responseBodyEndTime - responseBodyStartTime) + "ms | byteCount="
 				+ byteCount);
 	}
@@ -267,7 +268,7 @@ public final class HttpEventListener extends EventListener {
 		callEndTime = SystemClock.uptimeMillis();
 		Logger.log(TAG, "Call end : dur=" + (callEndTime - callStartTime) + "ms | " + call.request().url());
 		// Set before reporting so the event records the call as completed.
-		monitorResult.x = true;
+		monitorResult.isSuccess = true;
 		reportCost();
 	}
 	
@@ -275,7 +276,7 @@ public final class HttpEventListener extends EventListener {
 	public final void callFailed(Call call, IOException ioe) {
 		super.callFailed(call, ioe);
 		callEndTime = SystemClock.uptimeMillis();
-		Log.w(TAG, "Call failed : dur=" + (callEndTime - callStartTime) + "ms | " + monitorResult.a, ioe);
+		Log.w(TAG, "Call failed : dur=" + (callEndTime - callStartTime) + "ms | " + monitorResult.url, ioe);
 		finishFailed(ioe);
 	}
 	
@@ -283,8 +284,8 @@ public final class HttpEventListener extends EventListener {
 	public final void finishFailed(IOException ioe) {
 		MonitorResult result = this.monitorResult;
 		// Cleared before reporting so the event records the failure together with the error text.
-		result.x = false;
-		result.y = IoUtils.describe(ioe);
+		result.isSuccess = false;
+		result.exception = IoUtils.describe(ioe);
 		reportCost();
 	}
 	
@@ -292,7 +293,7 @@ public final class HttpEventListener extends EventListener {
 	public final void requestFailed(Call call, IOException ioe) {
 		super.requestFailed(call, ioe);
 		callEndTime = SystemClock.uptimeMillis();
-		Log.w(TAG, "Request failed : dur=" + (callEndTime - callStartTime) + "ms | " + monitorResult.a, ioe);
+		Log.w(TAG, "Request failed : dur=" + (callEndTime - callStartTime) + "ms | " + monitorResult.url, ioe);
 		finishFailed(ioe);
 	}
 	
@@ -300,7 +301,7 @@ public final class HttpEventListener extends EventListener {
 	public final void responseFailed(Call call, IOException ioe) {
 		super.responseFailed(call, ioe);
 		callEndTime = SystemClock.uptimeMillis();
-		Log.w(TAG, "Response failed : dur=" + (callEndTime - callStartTime) + "ms | " + monitorResult.a, ioe);
+		Log.w(TAG, "Response failed : dur=" + (callEndTime - callStartTime) + "ms | " + monitorResult.url, ioe);
 		finishFailed(ioe);
 	}
 	

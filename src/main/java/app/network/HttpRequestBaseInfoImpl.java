@@ -15,7 +15,7 @@ public final class HttpRequestBaseInfoImpl implements IHttpRequestBaseInfo {
 
 	@Override
 	public final boolean isDebug() {
-		return pi.p_2.c0(ChannelConfig.CHANNEL, "default", false);
+		return ChannelConfig.CHANNEL.contains("default");
 	}
 
 	@Override

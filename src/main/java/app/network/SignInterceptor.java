@@ -39,7 +39,7 @@ public final class SignInterceptor implements Interceptor {
 		HttpUrl url = request.url().newBuilder()
 			.addQueryParameter("channel", ChannelConfig.CHANNEL)
 			.addQueryParameter("version", "24.20.02")
-			.addQueryParameter("pkg_name", KMApplication.Companion.getAppContext().getPackageName())
+			.addQueryParameter("pkg_name", KMApplication.Companion.getInstance().getPackageName())
 			.addQueryParameter("device", device)
 			.addQueryParameter("brand", brand)
 			.addQueryParameter("timestamp", String.valueOf(System.currentTimeMillis()))

@@ -3,5 +3,5 @@ package app.ui
 import app.api.ApiProvider
 
 internal suspend fun goCommentJob() {
-    ApiProvider.get().onCommentClicked()
+    ApiProvider.requestComment()
 }

@@ -1,6 +1,6 @@
 package com.brirarix.network.beans
 
-import de.ImageItem
+import com.squareup.moshi.Json as ImageItem
 
 // 统一业务返回底层
 open class BusinessBaseResponse {

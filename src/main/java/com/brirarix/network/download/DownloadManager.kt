@@ -69,7 +69,7 @@ object DownloadManager {
     private fun saveToFile(body: ResponseBody, file: File, onProgress: (Int) -> Unit) {
         val totalSize: Long = body.contentLength()
         val fileReader = ByteArray(8 * 1024)
-        var bytesWritten = 0
+        var bytesWritten = 0L
 
         var progressInt = 0
         // Data goes to temp_<name> beside the target, so the target name appears only through the
@@ -120,7 +120,7 @@ object DownloadManager {
             val body: ResponseBody = downloadService.body()!!
             val totalSize: Long = body.contentLength()
             val fileReader = ByteArray(8 * 1024)
-            var bytesWritten = 0
+            var bytesWritten = 0L
 
             var progressInt = 0
             val tempFile = File("${file.parentFile!!.absolutePath}${File.separator}temp_${file.name}")

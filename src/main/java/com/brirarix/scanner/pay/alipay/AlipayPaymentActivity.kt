@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import app.vip2.VipManager
-import network.ApiProvider
+import app.api.ApiProvider
 import payment.AlipayOrderPayer
 import payment.PaymentComposables
 import theme.StatusBarStyle
