@@ -27,7 +27,7 @@ public final class VipOrCameraClickHandler extends Lambda implements Function0 {
     public final Object invoke() {
         // Access is checked on every click, so a change in VipManager's answer takes effect at the
         // next click.
-        boolean allowed = VipManager.hasAccess(this.$mode);
+        boolean allowed = VipManager.canUse(this.$mode);
         Context context = this.$context;
         if (allowed) {
             // If access is allowed but the context is not a CameraActivity, the click does

@@ -77,7 +77,7 @@ public final class AccountCardKt {
                 composer.U(false);
                 final State<UserAccountBean> accountState = b0.a_2.o(((SettingsViewModel) viewModel).userAccount, composer);
                 VipManager.INSTANCE.getClass();
-                final State<UserVipInfo> vipState = b0.a_2.o(VipManager.buildVipInfoState, composer);
+                final State<UserVipInfo> vipState = b0.a_2.o(VipManager.vipInfoState, composer);
                 final Modifier.Companion modifierCompanion = Modifier.Companion.b;
                 Modifier modifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.e_2.f(modifierCompanion, 16, 24));
                 UserAccountBean account = (UserAccountBean) accountState.getValue();

@@ -91,7 +91,7 @@ suspend fun transformPreview(viewModel: PreviewViewModel, item: CaptureItem, bit
         UiState.ErrorState
     } else {
         //减去一次消耗
-        val vipInfo = VipManager.userVipInfo.value?.vipType() ?: VipType.NO
+        val vipInfo = VipManager.vipInfoState.value?.findStatus() ?: VipType.NO
         val mMMKV = AppPrefs.mmkv
         val leftTimes = mMMKV.getInt("acrt", 0)
         var usedTempRight = false
@@ -129,7 +129,7 @@ suspend fun transformPreview(viewModel: PreviewViewModel, item: CaptureItem, bit
         }
 
         var showCommentGuideLayout = false
-        val userVipInfo = VipManager.userVipInfo.value
+        val userVipInfo = VipManager.vipInfoState.value
         if (userVipInfo != null) {
             val status = userVipInfo.status()
             Log.d("Comment", "Comment bar status-1 : $status")

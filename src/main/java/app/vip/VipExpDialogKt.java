@@ -518,7 +518,7 @@ public final class VipExpDialogKt {
             // captured value, and CheckboxIcon draws it, so the icon changes only after the next
             // composition reads the new state.
             boolean agreed = (Boolean) viewModel.isAgreed.getValue();
-            VipManager.instance.getClass();
+            VipManager.INSTANCE.getClass();
             k3_2 vipInfoState = b0.a_2.o(VipManager.vipInfoState, composer);
             Context context = (Context) composer.B(v2.l0_2.b_5);
             composer.e(-483455358);
@@ -831,7 +831,7 @@ public final class VipExpDialogKt {
             ViewModel model = ViewModelKt.viewModel(VipViewModel.class, current, null, null, extras, composer, 36936, 0);
             composer.U(false);
             VipViewModel viewModel = (VipViewModel) model;
-            VipManager.instance.getClass();
+            VipManager.INSTANCE.getClass();
             // isVip and the agreement flag are both read once here. BuyClick uses the captured
             // canBuy, so VIP users never need to tick the agreement before payment starts.
             boolean isVip = VipManager.isVip();
