@@ -3,6 +3,7 @@ package app.history2;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.TransactionElement;
@@ -35,7 +36,7 @@ import kotlinx.coroutines.Job;
 import room.CancelQueryHandler;
 import room.QueryJob;
 
-import ui.z_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room-style DAO for the history table. Each write runs in its own transaction, and reads map the
@@ -64,7 +65,7 @@ public final class HistoryDaoImpl implements HistoryDao {
             database.assertNotMainThread();
             database.assertNotMainThread();
             final SupportSQLiteDatabase writer = database.getOpenHelper().getWritableDatabase();
-            database.e.e(writer);
+            database.getInvalidationTracker().syncTriggers$room_runtime_release(writer);
             // Under write-ahead logging a non-exclusive transaction lets readers continue while
             // this write runs.
             if (writer.isWriteAheadLoggingEnabled()) {
@@ -110,7 +111,7 @@ public final class HistoryDaoImpl implements HistoryDao {
             database.assertNotMainThread();
             database.assertNotMainThread();
             final SupportSQLiteDatabase writer = database.getOpenHelper().getWritableDatabase();
-            database.e.e(writer);
+            database.getInvalidationTracker().syncTriggers$room_runtime_release(writer);
             if (writer.isWriteAheadLoggingEnabled()) {
                 writer.beginTransactionNonExclusive();
             } else {
@@ -145,7 +146,7 @@ public final class HistoryDaoImpl implements HistoryDao {
     @Override
     public Object findById(final String id, final Continuation<? super HistoryEntity> continuation) {
         // A null id binds NULL, which matches no row, so the result is null.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.p(1, "SELECT * FROM history WHERE id = (?)");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM history WHERE id = (?)", 1);
         if (id == null) {
             query.bindNull(1);
         } else {
@@ -155,7 +156,7 @@ public final class HistoryDaoImpl implements HistoryDao {
         final var callable = new Callable<HistoryEntity>() {
             @Override
             public HistoryEntity call() {
-                final Cursor cursor = DBUtil.a(database, query);
+                final Cursor cursor = DBUtil.query(database, query, false, cancellation);
                 try {
                     final int columnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     final int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursor, "file_name");
@@ -225,7 +226,7 @@ public final class HistoryDaoImpl implements HistoryDao {
         final CoroutineDispatcher dispatcher = RoomDispatchers.queryDispatcher(database);
         // Otherwise the query runs as a job on the query dispatcher, and this call suspends until
         // that job resumes the continuation.
-        final CancellableContinuationImpl<Object> cancellable = new CancellableContinuationImpl<>(1, IntrinsicsKt.intercepted(continuation));
+        final CancellableContinuationImpl<Object> cancellable = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellable.initCancellability();
         final Job job = IoUtils.launch(GlobalScope.INSTANCE, dispatcher, null, new QueryJob(callable, cancellable, null), 2);
         // Cancelling the caller passes the cancellation signal and the job to CancelQueryHandler.
@@ -237,12 +238,11 @@ public final class HistoryDaoImpl implements HistoryDao {
     }
 
     @Override
-    public z_2<List<HistoryEntity>> observeAll() {
+    public Flow<List<HistoryEntity>> observeAll() {
         // Newest rows come first. The same query object is reused for every run of the callable.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.p(0, "SELECT * FROM history ORDER BY last_update DESC");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM history ORDER BY last_update DESC", 0);
         final String[] tableNames = {"history"};
         final HistoryListCallable callable = new HistoryListCallable(this, query);
-        final androidx.room.a_2 flowBlock = new androidx.room.a_2(false, database, tableNames, callable, null);
-        return new z_2<>(flowBlock);
+        return CoroutinesRoom.createFlow(database, false, tableNames, callable);
     }
 }

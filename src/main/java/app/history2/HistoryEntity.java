@@ -1,6 +1,6 @@
 package app.history2;
 
-import capture.CaptureItem;
+import app.scan.CaptureItem;
 
 import com.brirarix.network.utils.MoshiUtils;
 import com.brirarix.scanner.core.identify.IdentifyResult;

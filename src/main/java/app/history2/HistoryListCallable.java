@@ -27,7 +27,7 @@ public final class HistoryListCallable implements Callable<List<HistoryEntity>> 
     public List<HistoryEntity> call() {
         // Each call opens and closes its own cursor but leaves the query unreleased, so the
         // callable can run again.
-        final Cursor cursor = DBUtil.a(dao.database, statement);
+        final Cursor cursor = DBUtil.query(dao.database, statement, false, null);
         try {
             final int columnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
             final int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursor, "file_name");

@@ -26,7 +26,7 @@ internal suspend fun initJob(
         return viewModel.bitmap
 
     } else {
-        val historyDao = BriraRixDatabase.instance.historyDao()
+        val historyDao = BriraRixDatabase.instance.value.historyDao()
         val history = historyDao.findById(historyId)
         Log.e("CG", "init 121 : "+history)
         if (history != null) {

@@ -22,7 +22,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import history.HistoryRecord
+import app.history2.HistoryEntity as HistoryRecord
 import app.privacy2.StoragePaths
 import storage.copyFile
 import util.IoUtils
