@@ -15,7 +15,7 @@ import app.history2.HistoryEntity;
 
 import f2.x_2;
 
-import app.core.s_2;
+import i.s_2;
 
 import java.util.ArrayList;
 import java.util.List;

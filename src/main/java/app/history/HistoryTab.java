@@ -6,7 +6,7 @@ import app.home.VipScreenKt;
 
 import fi.q1_2;
 
-import app.core.s_2;
+import i.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -74,7 +74,7 @@ public final class HistoryTab implements i8.b_2 {
             q1_2.i(0, content, new q2_2<>(composerImpl), composerImpl, 2058660585);
             VipScreenKt.VipScreen(composerImpl, 0);
             HistoryScreen.HistoryContent(composerImpl, 0);
-            HistoryScreen.HistoryList(composerImpl, 0);
+            HistoryScreen.HistoryDialogHost(composerImpl, 0);
             // The single U(true) pairs with the one s() above. The three U(false) pair with the
             // two e(...) calls at the top and the call through q1_2.i.
             composerImpl.U(false);

@@ -17,7 +17,7 @@ import n1.o1_2;
  */
 public final class HistoryViewModel extends ViewModel {
 
-    public final ui.e_2<List<HistoryEntity>> pages;
+    public final kotlinx.coroutines.flow.Flow<List<HistoryEntity>> pages;
     public final o1_2 mode;
 
     public HistoryViewModel() {

@@ -68,7 +68,7 @@ public final class ShareOrExportAction extends Lambda implements Function0 {
             intent.putExtra("android.intent.extra.TITLE", "\u8bc6\u522b\u7ed3\u679c");
             intent.setType("text/plain");
             KMApplication application = KMApplication.application;
-            Context context2 = KMApplication.AppContextHolder.getInstance();
+            Context context2 = KMApplication.Companion.getInstance();
             context.startActivity(Intent.createChooser(intent, context2.getString(com.umeng.umzid.R.string.app_name)));
         } else {
             boolean z = invoke instanceof NumberResult;
