@@ -20,7 +20,7 @@ public enum CaptureItem {
     IDENTIFY("identify", R.string.tool_identify, R.drawable.ic_tool_identify, "\u8bc6\u7269"),
     DISTANCE("distance", R.string.tool_distance, R.drawable.ic_tool_distance, "\u6d4b\u8ddd");
 
-    public static final List<CaptureItem> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final sf.b_2<CaptureItem> entries = new sf.EnumEntriesList<>(values());
 
     public final String type;
     public final int titleRes;

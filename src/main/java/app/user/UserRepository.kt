@@ -5,7 +5,6 @@ import com.brirarix.scanner.user.data.UserAccountBean
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.squareup.moshi.Moshi
 import config.ChannelConfig
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The signed-in account. Login writes it as JSON to the store under "profile_info" and posts it on
@@ -19,7 +18,7 @@ class UserRepository {
         }
 
     @JvmField
-    val accountState = MutableStateFlow(account)
+    val accountState = e9.b_2.d(account)
 
     init {
         ChannelConfig.user = account?.userId
