@@ -99,14 +99,14 @@ public final class ScannerComposablesKt {
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.e_2.c(companion,
                     false, onClick, 7)), 8, 0.0F, 2);
             z1.b_2.a_2 horizontalAlignment = z1.a_2.a_3.m;
-            z0.d_2.c verticalArrangement = z0.d_2.e;
+            z0.d_2$c verticalArrangement = z0.d_2.e;
             composerImpl.e(-483455358);
             s2.d0_2 columnMeasurePolicy = z0.o_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKey = composerImpl.P;
             s1_2 localMap = composerImpl.Q();
             u2.f_2.a0.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = u2.f_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = u2.f_2.a_2.b_5;
             v1.a_2 layoutContent = s2.t_2.a(modifier);
             if (!(composerImpl.a instanceof n1.d_2)) {
                 a1.g_2.D();
@@ -120,7 +120,7 @@ public final class ScannerComposablesKt {
             }
             o3_2.a(composerImpl, columnMeasurePolicy, u2.f_2.a_2.f_4);
             o3_2.a(composerImpl, localMap, u2.f_2.a_2.e_4);
-            u2.f_2.a_2.a setCompositeKey = u2.f_2.a_2.i;
+            u2.f_2$a_2$a setCompositeKey = u2.f_2.a_2.i;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), compositeKey)) {
                 i.s_2.b(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
@@ -237,7 +237,7 @@ public final class ScannerComposablesKt {
             float horizontalPadding = 8;
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.e_2.g(rowBaseModifier,
                     horizontalPadding, 0.0F, 2));
-            z0.d_2.j startArrangement = z0.d_2.a;
+            z0.d_2$j startArrangement = z0.d_2.a;
             float spacing = 4;
             z0.d_2.i_2 spacedArrangement = new z0.d_2.i_2(spacing, true, z0.e_2.a);
             composerImpl.e(693286680);
@@ -246,7 +246,7 @@ public final class ScannerComposablesKt {
             int compositeKey = composerImpl.P;
             s1_2 localMap = composerImpl.Q();
             u2.f_2.a0.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = u2.f_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = u2.f_2.a_2.b_5;
             v1.a_2 layoutContent = s2.t_2.a(rowModifier);
             if (!(composerImpl.a instanceof n1.d_2)) {
                 a1.g_2.D();
@@ -260,7 +260,7 @@ public final class ScannerComposablesKt {
             }
             o3_2.a(composerImpl, rowMeasurePolicy, u2.f_2.a_2.f_4);
             o3_2.a(composerImpl, localMap, u2.f_2.a_2.e_4);
-            u2.f_2.a_2.a setCompositeKey = u2.f_2.a_2.i;
+            u2.f_2$a_2$a setCompositeKey = u2.f_2.a_2.i;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), compositeKey)) {
                 i.s_2.b(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
@@ -441,14 +441,14 @@ public final class ScannerComposablesKt {
         if ((0xb6db & dirty) == 9362 && composerImpl.t()) {
             composerImpl.x();
         } else {
-            z0.d_2.c horizontalArrangement = z0.d_2.e;
+            z0.d_2$c horizontalArrangement = z0.d_2.e;
             composerImpl.e(693286680);
             s2.d0_2 rowMeasurePolicy = h1_2.a(horizontalArrangement, z1.a_2.a_3.j, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKey = composerImpl.P;
             s1_2 localMap = composerImpl.Q();
             u2.f_2.a0.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = u2.f_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = u2.f_2.a_2.b_5;
             v1.a_2 layoutContent = s2.t_2.a(modifier);
             // Whatever dirty holds, the shifts and masks leave no bit inside 0x1c00, so this is
             // always 6. The value passed on at q1_2.i is then 6 >> 3 & 0x70 = 0.
@@ -465,7 +465,7 @@ public final class ScannerComposablesKt {
             }
             o3_2.a(composerImpl, rowMeasurePolicy, u2.f_2.a_2.f_4);
             o3_2.a(composerImpl, localMap, u2.f_2.a_2.e_4);
-            u2.f_2.a_2.a setCompositeKey = u2.f_2.a_2.i;
+            u2.f_2$a_2$a setCompositeKey = u2.f_2.a_2.i;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), compositeKey)) {
                 i.s_2.b(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
@@ -668,7 +668,7 @@ public final class ScannerComposablesKt {
             int compositeKey = composerImpl.P;
             s1_2 localMap = composerImpl.Q();
             u2.f_2.a0.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = u2.f_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = u2.f_2.a_2.b_5;
             v1.a_2 columnContent = s2.t_2.a(containerModifier);
             n1.d_2 applier = composerImpl.a;
             if (!(applier instanceof n1.d_2)) {
@@ -681,11 +681,11 @@ public final class ScannerComposablesKt {
             } else {
                 composerImpl.A();
             }
-            u2.f_2.a_2.d setMeasurePolicy = u2.f_2.a_2.f_4;
+            u2.f_2$a_2$d setMeasurePolicy = u2.f_2.a_2.f_4;
             o3_2.a(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            u2.f_2.a_2.f setLocalMap = u2.f_2.a_2.e_4;
+            u2.f_2$a_2$f setLocalMap = u2.f_2.a_2.e_4;
             o3_2.a(composerImpl, localMap, setLocalMap);
-            u2.f_2.a_2.a setCompositeKey = u2.f_2.a_2.i;
+            u2.f_2$a_2$a setCompositeKey = u2.f_2.a_2.i;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), compositeKey)) {
                 i.s_2.b(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
@@ -801,7 +801,7 @@ public final class ScannerComposablesKt {
             WeakHashMap<View, u1_2> insetsCache = u1_2.v;
             u1_2 windowInsetsHolder = u1_2.a_2.c(composerImpl);
             composerImpl.U(false);
-            y1_2.a windowInfo = y1_2.a_5;
+            v2.y1_2$a windowInfo = y1_2.a_5;
             a2_2 insetsSides = a2_2.a;
             n1_2 windowInsets = windowInsetsHolder.k;
             ei.c_2.e(new z0.t_2(windowInsets, insetsSides), composerImpl);

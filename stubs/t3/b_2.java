@@ -1,0 +1,18 @@
+// Stand-in for Compose's Dialog (minified t3.b_2.a): records a Dialog node holding its content while
+// it is composed (shown); back or outside dismissal is onDismissRequest.
+package t3;
+
+import composestub.Node;
+import composestub.Ui;
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void a(Function0 onDismissRequest, q_2 properties, Object content, n1.j_2 composer, int changed, int defaults) {
+        Node dialog = Ui.node(composer, "Dialog", null);
+        dialog.value = null;
+        Ui.inside(composer, dialog, content);
+    }
+}
