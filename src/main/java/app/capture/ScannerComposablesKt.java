@@ -41,7 +41,7 @@ import z0.j1_2;
 import z0.n1_2;
 import z0.u1_2;
 
-import app.scanner.number.NumberOption;
+import app.category.Category;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -52,9 +52,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import scan.ScanType;
-import storage.PrefKey;
-import storage.Prefs;
+import app.scan.CaptureItem;
+import prefs.PrefKey;
+import app.storage.KvStore;
 import theme.AppColors;
 
 /**
@@ -99,14 +99,14 @@ public final class ScannerComposablesKt {
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.b(androidx.compose.foundation.e_2.c(companion,
                     false, onClick, 7)), 8, 0.0F, 2);
             z1.b_2.a_2 horizontalAlignment = z1.a_2.a_3.m;
-            z0.d_2.c verticalArrangement = z0.d_2.e;
+            z0.d_2$c verticalArrangement = z0.d_2.e;
             composerImpl.e(-483455358);
             s2.d0_2 columnMeasurePolicy = z0.o_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKey = composerImpl.P;
             s1_2 localMap = composerImpl.Q();
             u2.f_2.a0.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = u2.f_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = u2.f_2.a_2.b_5;
             v1.a_2 layoutContent = s2.t_2.a(modifier);
             if (!(composerImpl.a instanceof n1.d_2)) {
                 a1.g_2.D();
@@ -120,7 +120,7 @@ public final class ScannerComposablesKt {
             }
             o3_2.a(composerImpl, columnMeasurePolicy, u2.f_2.a_2.f_4);
             o3_2.a(composerImpl, localMap, u2.f_2.a_2.e_4);
-            u2.f_2.a_2.a setCompositeKey = u2.f_2.a_2.i;
+            u2.f_2$a_2$a setCompositeKey = u2.f_2.a_2.i;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), compositeKey)) {
                 i.s_2.b(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
@@ -225,7 +225,7 @@ public final class ScannerComposablesKt {
             final k3_2 numberSelectedState = b0.a_2.o(settingsViewModel.numSelect, composerImpl);
             // remove() drops only the first entry equal to the selection, so a duplicate further
             // down stays in the list and can show twice.
-            List displayCategories = CollectionsKt.toMutableList(NumberOption.options);
+            List displayCategories = CollectionsKt.toMutableList(Category.entries);
             // The selected option is always shown first
             displayCategories.remove(numberSelectedState.getValue());
             displayCategories.add(0, numberSelectedState.getValue());
@@ -237,7 +237,7 @@ public final class ScannerComposablesKt {
             float horizontalPadding = 8;
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.e_2.g(rowBaseModifier,
                     horizontalPadding, 0.0F, 2));
-            z0.d_2.j startArrangement = z0.d_2.a;
+            z0.d_2$j startArrangement = z0.d_2.a;
             float spacing = 4;
             z0.d_2.i_2 spacedArrangement = new z0.d_2.i_2(spacing, true, z0.e_2.a);
             composerImpl.e(693286680);
@@ -246,7 +246,7 @@ public final class ScannerComposablesKt {
             int compositeKey = composerImpl.P;
             s1_2 localMap = composerImpl.Q();
             u2.f_2.a0.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = u2.f_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = u2.f_2.a_2.b_5;
             v1.a_2 layoutContent = s2.t_2.a(rowModifier);
             if (!(composerImpl.a instanceof n1.d_2)) {
                 a1.g_2.D();
@@ -260,7 +260,7 @@ public final class ScannerComposablesKt {
             }
             o3_2.a(composerImpl, rowMeasurePolicy, u2.f_2.a_2.f_4);
             o3_2.a(composerImpl, localMap, u2.f_2.a_2.e_4);
-            u2.f_2.a_2.a setCompositeKey = u2.f_2.a_2.i;
+            u2.f_2$a_2$a setCompositeKey = u2.f_2.a_2.i;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), compositeKey)) {
                 i.s_2.b(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
@@ -269,7 +269,7 @@ public final class ScannerComposablesKt {
             composerImpl.e(1375530489);
             Iterator visibleCategoriesList = visibleCategories.iterator();
             while (visibleCategoriesList.hasNext()) {
-                final NumberOption category = (NumberOption) visibleCategoriesList.next();
+                final Category category = (Category) visibleCategoriesList.next();
                 // This compares identity, not equals: an option is highlighted only when the state
                 // holds the same instance as the one in NumberOption.options.
                 boolean displaySelState = category == numberSelectedState.getValue();
@@ -291,14 +291,14 @@ public final class ScannerComposablesKt {
                     public final Object invoke() {
                         SettingsViewModel viewModel = settingsViewModel;
                         viewModel.getClass();
-                        NumberOption chosen = category;
+                        Category chosen = category;
                         Intrinsics.checkNotNullParameter(chosen, "category");
-                        MMKV mmkv = Prefs.mmkv;
+                        MMKV mmkv = KvStore.mmkv;
                         PrefKey key = PrefKey.KEY_OFFICE_TIMES;
                         // The preference is written before the in-memory state changes, so if
                         // putString throws, numSelect and showAllOptions keep their old values.
                         // Picking an option also closes the full option list.
-                        Prefs.mmkv.putString("num_select", chosen.key);
+                        KvStore.mmkv.putString("num_select", chosen.key);
                         viewModel.numSelect.setValue(chosen);
                         viewModel.showAllOptions.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
@@ -319,7 +319,7 @@ public final class ScannerComposablesKt {
                         if ((contentFlags & 0x51) == 16 && contentComposer.t()) {
                             contentComposer.x();
                         } else {
-                            q7_2.b(category.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            q7_2.b(category.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, contentComposer, 0, 0, 131070);
                         }
                         return Unit.INSTANCE;
@@ -441,14 +441,14 @@ public final class ScannerComposablesKt {
         if ((0xb6db & dirty) == 9362 && composerImpl.t()) {
             composerImpl.x();
         } else {
-            z0.d_2.c horizontalArrangement = z0.d_2.e;
+            z0.d_2$c horizontalArrangement = z0.d_2.e;
             composerImpl.e(693286680);
             s2.d0_2 rowMeasurePolicy = h1_2.a(horizontalArrangement, z1.a_2.a_3.j, composerImpl);
             composerImpl.e(-1323940314);
             int compositeKey = composerImpl.P;
             s1_2 localMap = composerImpl.Q();
             u2.f_2.a0.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = u2.f_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = u2.f_2.a_2.b_5;
             v1.a_2 layoutContent = s2.t_2.a(modifier);
             // Whatever dirty holds, the shifts and masks leave no bit inside 0x1c00, so this is
             // always 6. The value passed on at q1_2.i is then 6 >> 3 & 0x70 = 0.
@@ -465,7 +465,7 @@ public final class ScannerComposablesKt {
             }
             o3_2.a(composerImpl, rowMeasurePolicy, u2.f_2.a_2.f_4);
             o3_2.a(composerImpl, localMap, u2.f_2.a_2.e_4);
-            u2.f_2.a_2.a setCompositeKey = u2.f_2.a_2.i;
+            u2.f_2$a_2$a setCompositeKey = u2.f_2.a_2.i;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), compositeKey)) {
                 i.s_2.b(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
@@ -621,7 +621,7 @@ public final class ScannerComposablesKt {
     }
 
     public static final void ScanTypePanel(
-            ScanType scanType,
+            CaptureItem scanType,
             Function0 onCaptureClick,
             Function1 onAlbumResult,
             n1.j_2 composer,
@@ -668,7 +668,7 @@ public final class ScannerComposablesKt {
             int compositeKey = composerImpl.P;
             s1_2 localMap = composerImpl.Q();
             u2.f_2.a0.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = u2.f_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = u2.f_2.a_2.b_5;
             v1.a_2 columnContent = s2.t_2.a(containerModifier);
             n1.d_2 applier = composerImpl.a;
             if (!(applier instanceof n1.d_2)) {
@@ -681,11 +681,11 @@ public final class ScannerComposablesKt {
             } else {
                 composerImpl.A();
             }
-            u2.f_2.a_2.d setMeasurePolicy = u2.f_2.a_2.f_4;
+            u2.f_2$a_2$d setMeasurePolicy = u2.f_2.a_2.f_4;
             o3_2.a(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            u2.f_2.a_2.f setLocalMap = u2.f_2.a_2.e_4;
+            u2.f_2$a_2$f setLocalMap = u2.f_2.a_2.e_4;
             o3_2.a(composerImpl, localMap, setLocalMap);
-            u2.f_2.a_2.a setCompositeKey = u2.f_2.a_2.i;
+            u2.f_2$a_2$a setCompositeKey = u2.f_2.a_2.i;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), compositeKey)) {
                 i.s_2.b(compositeKey, composerImpl, compositeKey, setCompositeKey);
             }
@@ -694,7 +694,7 @@ public final class ScannerComposablesKt {
             // Each branch passes its own number to composerImpl.e, and the U(false) after the
             // branch pairs with it. The branch for scan types other than COUNT, PDF and WORD keeps
             // the call with nothing inside, so the pairing still holds.
-            if (scanType == ScanType.COUNT) {
+            if (scanType == CaptureItem.COUNT) {
                 composerImpl.e(-1762291028);
                 // 6 presets the modifier slot, and defaults 0 makes CategoryRow use mainModifier
                 // instead of its default.
@@ -706,7 +706,7 @@ public final class ScannerComposablesKt {
                 Function1<Boolean, Unit> stateSetter;
                 String trueText;
                 String falseText;
-                if (scanType == ScanType.PDF) {
+                if (scanType == CaptureItem.PDF) {
                     composerImpl.e(-1762290939);
                     toggleModifier = androidx.compose.foundation.layout.f_2.a;
                     state = b0.a_2.o(settingsViewModel.pdfBlackSelect, composerImpl);
@@ -717,7 +717,7 @@ public final class ScannerComposablesKt {
                     // The state and setter slots are left at 0, so SegmentedToggle computes them
                     // itself.
                     SegmentedToggle(toggleModifier, trueText, falseText, state, stateSetter, composerImpl, 438);
-                } else if (scanType != ScanType.WORD) {
+                } else if (scanType != CaptureItem.WORD) {
                     composerImpl.e(-1762290338);
                 } else {
                     composerImpl.e(-1762290612);
@@ -801,7 +801,7 @@ public final class ScannerComposablesKt {
             WeakHashMap<View, u1_2> insetsCache = u1_2.v;
             u1_2 windowInsetsHolder = u1_2.a_2.c(composerImpl);
             composerImpl.U(false);
-            y1_2.a windowInfo = y1_2.a_5;
+            v2.y1_2$a windowInfo = y1_2.a_5;
             a2_2 insetsSides = a2_2.a;
             n1_2 windowInsets = windowInsetsHolder.k;
             ei.c_2.e(new z0.t_2(windowInsets, insetsSides), composerImpl);
@@ -863,7 +863,7 @@ public final class ScannerComposablesKt {
             boolean sheetVisible = (Boolean) viewModel.showAllOptions.getValue();
             // The sheet gets dialogNumSelect, a separate state from the numSelect that CategoryRow
             // shows.
-            NumberOption currentNum = (NumberOption) viewModel.dialogNumSelect.getValue();
+            Category currentNum = (Category) viewModel.dialogNumSelect.getValue();
 
             if (sheetVisible) {
                 t3.b_2.a(new HideSheetLambda(viewModel), null, v1.b_2.b(composerImpl, -1028050854, new ContentColumn(viewModel, currentNum)), composerImpl, 384, 2);
@@ -876,7 +876,7 @@ public final class ScannerComposablesKt {
     }
 
     public static final void OptionSheet(
-            ScanType scanType,
+            CaptureItem scanType,
             Function1 onSaveClick,
             n1.j_2 composer,
             int iX) {

@@ -4,14 +4,14 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.ViewModelKt;
 
-import sc.CaptureItem;
+import app.scan.CaptureItem;
 
 import yf.Function0;
 
 import zf.Intrinsics;
 import zf.Lambda;
 
-import lf.Unit;
+import kotlin.Unit;
 
 public final class ItemPreviewAction extends Lambda implements Function0<Unit> {
 
