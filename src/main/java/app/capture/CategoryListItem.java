@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.d_2$a;
 
 import app.category.Category;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.node.d_2$a;
 
 import app.scan.CaptureItem;
-import app.theme.ThemeColors;
+import theme.AppColors;
 
 import java.util.List;
 
@@ -106,10 +106,10 @@ public final class GridItemContent extends Lambda implements yf.r_2 {
                 g1.e_2 cornerSize = new g1.e_2((float) 50);
                 // Only the selected item gets the border built from ThemeColors.primary; every
                 // other item passes null. CaptureItem is an enum, so == is enough.
-                j6_2.a(iconModifier, new g1.f_2(cornerSize, cornerSize, cornerSize, cornerSize), e2.d_2.d(4294244607L), 0, this.$selectedMode == captureItem ? h.a_2.a(2, ThemeColors.primary) : null, 0.0f, v1.b_2.b(composer, -172175651, new ItemTitleContent(captureItem)), composer, 1573254, 40);
+                j6_2.a(iconModifier, new g1.f_2(cornerSize, cornerSize, cornerSize, cornerSize), e2.d_2.d(4294244607L), 0, this.$selectedMode == captureItem ? h.a_2.a(2, AppColors.primary) : null, 0.0f, v1.b_2.b(composer, -172175651, new ItemTitleContent(captureItem)), composer, 1573254, 40);
                 // The title is resolved again here for the caption below the card.
                 String title = h.a_2.Y(captureItem.titleRes, composer);
-                long textColor = ThemeColors.textColor;
+                long textColor = AppColors.textColor;
                 long fontSize = h.a_2.A(12);
                 float zero = (float) 0;
                 q7_2.b(title, androidx.compose.foundation.layout.e_2.h(companion, zero, (float) 4, zero, (float) 8).i(new HorizontalAlignElement(alignment)), textColor, fontSize, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);

@@ -91,7 +91,7 @@ public final class PermissionScreen extends zf.l_2 implements yf.p_2 {
             float mediumSpacing = 12;
             // The title is centred horizontally, with 12 of space below it before the first row.
             androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.e_2.i(centerElement, 0.0F, 0.0F, 0.0F, mediumSpacing, 7);
-            long textColor = qd.a_2.f;
+            long textColor = theme.AppColors.textPrimary;
             long titleSize = h.a_2.A(16);
             h3.o_2 titleWeight = h3.o_2.e;
             q7_2.b("使用检测", titleModifier, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -214,7 +214,7 @@ public final class PermissionScreen extends zf.l_2 implements yf.p_2 {
             // The button gets explicit padding of 24 at start and end and 8 at top and bottom.
             b1_2 buttonPadding = new b1_2(largeSpacing, smallSpacing, largeSpacing, smallSpacing);
             b1_2 defaultContentPadding = k1.i0_2.a;
-            k1.w0_2 buttonColors = k1.i0_2.a(qd.a_2.a, surfaceColor, 0L, 0L, composer, 54, 12);
+            k1.w0_2 buttonColors = k1.i0_2.a(theme.AppColors.primary, surfaceColor, 0L, 0L, composer, 54, 12);
             g1.f_2 buttonShape = g1.g_2.a(smallSpacing);
             // A click runs PermissionButtonClick with this screen's context. The label comes from
             // uninstallButtonContent.

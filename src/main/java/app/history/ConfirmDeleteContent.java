@@ -15,7 +15,7 @@ import n1.s1_2;
 import s2.d0_2;
 import s2.t_2;
 
-import theme.ColorTokens;
+import theme.AppColors;
 
 import u2.f_2$a_2$a;
 import u2.f_2$a_2$d;
@@ -77,7 +77,7 @@ public final class ConfirmDeleteContent extends zf.l_2 implements yf.p_2 {
                     0.0F, 24, 1));
             long textSize = h.a_2.A(16);
             h3.o_2 textWeight = h3.o_2.d;
-            q7_2.b("是否删除本条记录", textModifier, ColorTokens.TextColor, textSize, null, textWeight, null, 0L, null,
+            q7_2.b("是否删除本条记录", textModifier, AppColors.textColor, textSize, null, textWeight, null, 0L, null,
                     new n3.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 130512);
             h1_2.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
             composer.e(693286680);
@@ -104,7 +104,7 @@ public final class ConfirmDeleteContent extends zf.l_2 implements yf.p_2 {
             float verticalPadding = 16;
             b1_2 cancelPadding = new b1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             b1_2 defaultPadding = i0_2.a;
-            w0_2 cancelColors = i0_2.b(ColorTokens.CancelButtonColor, composer, 5);
+            w0_2 cancelColors = i0_2.b(AppColors.textSecondary, composer, 5);
             HistoryViewModel historyViewModel = this.viewModel;
             // Cancel only switches mode to Dismiss, and nothing is deleted.
             k0_2.b(new DismissAction(historyViewModel), null, null, null, cancelColors, cancelPadding, ButtonLambdas.cancelLambda, composer, 905969664, 126);
@@ -112,7 +112,7 @@ public final class ConfirmDeleteContent extends zf.l_2 implements yf.p_2 {
             // and the derived color. This also lets the divider skip.
             HistoryScreen.HistoryDivider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
             b1_2 confirmPadding = new b1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            w0_2 confirmColors = i0_2.b(ColorTokens.ConfirmButtonColor, composer, 5);
+            w0_2 confirmColors = i0_2.b(AppColors.primary, composer, 5);
             // Confirm deletes the entity held by action and closes the dialog through ShowAction.
             k0_2.b(new ShowAction(historyViewModel, this.action), null, null, null, confirmColors, confirmPadding, ButtonLambdas.confirmLambda, composer, 905969664, 126);
             // The first four calls close the row: the 2058660585 group begun through d0.c_2.f, the

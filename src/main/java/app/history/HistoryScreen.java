@@ -35,7 +35,7 @@ import n1.z1_2;
 import s2.d0_2;
 import s2.t_2;
 
-import theme.ColorTokens;
+import theme.AppColors;
 
 import u2.f_2$a_2$a;
 import u2.f_2$a_2$d;
@@ -165,7 +165,7 @@ public final class HistoryScreen {
                         long titleColor;
                         // Both names hold ColorTokens.TextColor, so the placeholder text always
                         // matches the title color.
-                        long emptyTextColor = titleColor = ColorTokens.TextColor;
+                        long emptyTextColor = titleColor = AppColors.textColor;
                         q7_2.b("历史记录", null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, cardComposer, 200070, 0, 131026);
                         s_2.d(cardComposer);

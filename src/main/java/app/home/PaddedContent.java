@@ -1,6 +1,6 @@
 package app.home;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import k1.j6_2;
 

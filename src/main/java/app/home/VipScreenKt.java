@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.privacy2.CountdownTimer;
-import app.theme.AppColors;
+import theme.AppColors;
 
 import com.brirarix.scanner.ui.vip.VipExpActivity;
 import com.brirarix.scanner.vip.data.UserVipInfo;

@@ -2,7 +2,7 @@ package app.login;
 
 import androidx.compose.ui.node.d_2$a;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import k1.q7_2;
 

@@ -37,7 +37,7 @@ public final class CodeFieldContent extends zf.l_2 implements yf.p_2 {
             // The label is highlighted only while a valid phone number waits for a code
             q7_2.b(value, modifier,
                     (!TextUtils.isEmpty(str) && Pattern.matches(loginViewModel.phonePattern, str)) && !loginViewModel.codeSent
-                    ? qd.a_2.a : e2.d_2.c(1713512994), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ? theme.AppColors.primary : e2.d_2.c(1713512994), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131064);
         } else {
             composer.x();

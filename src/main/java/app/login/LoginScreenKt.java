@@ -116,7 +116,7 @@ public final class LoginScreenKt {
             // Each linked phrase is preceded by one f(...) and one e(tag, url) and followed by two
             // d() calls. Keep these counts equal when adding or removing a link.
             builder.c("登录即同意");
-            builder.f(new c3.u_2(qd.a_2.a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            builder.f(new c3.u_2(theme.AppColors.primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65534));
             // The tag and URL pair travels inside agreementText, which AgreementLinkClick receives
             // together with the context.
@@ -125,7 +125,7 @@ public final class LoginScreenKt {
             builder.d();
             builder.d();
             builder.c("与");
-            builder.f(new c3.u_2(qd.a_2.a, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            builder.f(new c3.u_2(theme.AppColors.primary, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65534));
             builder.e("privacy", "http://www.app.example/scanner/agreements/privacy.html");
             builder.c("《隐私政策》");
@@ -134,7 +134,7 @@ public final class LoginScreenKt {
             c3.b_2 agreementText = builder.g();
             long fontSize = h.a_2.A(12);
             h3.o_2 fontWeight = h3.o_2.d;
-            long textColor = qd.a_2.f;
+            long textColor = theme.AppColors.textPrimary;
             h1.j_2.a(agreementText, null, new c0_2(textColor, fontSize, fontWeight, 0, 0L, 16777208), false, 0, 0, null,
                     new AgreementLinkClick(agreementText, context), composer, 0, 122);
             da.a_2.f(composer, false, true, false, false);
@@ -180,7 +180,7 @@ public final class LoginScreenKt {
             g1.f_2 shape = g1.g_2.a(8);
             b1_2 contentPadding = androidx.compose.foundation.layout.e_2.a(15, 1);
             b1_2 defaultPadding = i0_2.a;
-            long buttonColor = qd.a_2.a;
+            long buttonColor = theme.AppColors.primary;
             w0_2 colors = i0_2.a(buttonColor, 0L, x_2.b(buttonColor, 0.4F), 0L, composer, 390, 10);
             k0_2.a(new LoginClickAction(loginViewModel, context), modifier, isLoginButtonEnabled, null, null, shape, null,
                     colors, contentPadding, LoginScreenLambdas.loginButtonText, composer, 905969712, 88);
@@ -258,11 +258,11 @@ public final class LoginScreenKt {
             // codeFontSize, which is also 16.
             c0_2 textStyle = new c0_2(0L, fontSize, fontWeight, 0, 0L, 16777209);
             w6_2 textFieldDefaults = w6_2.a;
-            long textColor = qd.a_2.f;
-            long highlightColor = qd.a_2.i;
+            long textColor = theme.AppColors.textPrimary;
+            long highlightColor = theme.AppColors.primary;
             long fieldColor = e2.d_2.d(4294309365L);
             long transparent = x_2.g;
-            long accentColor = qd.a_2.a;
+            long accentColor = theme.AppColors.primary;
             // Phone and code colors are built from identical arguments, so changing one field's
             // look means changing both calls.
             g1_2 phoneColors = w6_2.b(textColor, fieldColor, accentColor, transparent, transparent, transparent,

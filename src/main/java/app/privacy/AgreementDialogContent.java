@@ -33,7 +33,7 @@ import yf.p_2;
 import z0.b1_2;
 import z0.o_2;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 public final class AgreementDialogContent extends zf.l_2 implements p_2 {
     public final Context context;

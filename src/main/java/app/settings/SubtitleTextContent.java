@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.compose.ui.Modifier;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import app.font.FontWeight;
 

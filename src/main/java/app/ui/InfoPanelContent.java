@@ -39,7 +39,7 @@ public final class InfoPanelContent extends Lambda implements Function3<a1.b_2, 
         } else {
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.f_2.a,
-                    qd.AppColors.background);
+                    theme.AppColors.background);
             composer2.e(-483455358);
             s2.d0_2 measurePolicy = z0.o_2.a(z0.d_2.c, z1.a_2.a_3.l, composer2);
             composer2.e(-1323940314);
@@ -71,7 +71,7 @@ public final class InfoPanelContent extends Lambda implements Function3<a1.b_2, 
                     horizontal, vertical));
             long fontSize = h.a_2.A(16);
             h3.o_2 fontWeight = h3.o_2.e;
-            q7_2.b("", titleModifier, qd.AppColors.text, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+            q7_2.b("", titleModifier, theme.AppColors.textPrimary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer2, 200118, 0, 131024);
             androidx.compose.ui.e_2 imageModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.e_2.i(modifier,
                     horizontal, 0.0F, horizontal, vertical, 2));

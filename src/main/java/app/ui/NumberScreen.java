@@ -120,7 +120,7 @@ public final class NumberScreen {
                     0.0F, 8, 0.0F, 0.0F, 13));
             long titleFontSize = h.a_2.A(18);
             h3.o_2 titleWeight = h3.o_2.f;
-            long titleColor = qd.a_2.f;
+            long titleColor = theme.AppColors.textPrimary;
             q7_2.b("计数：" + numberResult.points.size(), fillMaxWidth, titleColor, titleFontSize, null, titleWeight, null, 0L, null,
                     new n3.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 200112, 0, 130512);
             f2.i_2 imageBitmap = new f2.i_2(bitmap);

@@ -29,7 +29,7 @@ import n1.q2_2;
 import n1.s1_2;
 import n1.z1_2;
 
-import qd.ThemeColors;
+import theme.AppColors;
 import feedback.FeedbackSheetKt;
 
 import u2.f_2$a_2$a;
@@ -88,7 +88,7 @@ public final class ResultScreenKt {
                         float horizontal = 44;
                         b1_2 contentPadding = new b1_2(horizontal, vertical, horizontal, vertical);
                         b1_2 defaultPadding = k1.i0_2.a;
-                        k1.w0_2 buttonColors = k1.i0_2.a(ThemeColors.buttonColor, f2.x_2.d, 0L, 0L, composer3, 54,
+                        k1.w0_2 buttonColors = k1.i0_2.a(AppColors.buttonColor, f2.x_2.d, 0L, 0L, composer3, 54,
                                 12);
                         // In this bar the main button calls onRetake directly.
                         k1.k0_2.a(onRetake, buttonModifier, false, null, null, null, null, buttonColors,
@@ -190,7 +190,7 @@ public final class ResultScreenKt {
                         float horizontal = 44;
                         b1_2 contentPadding = new b1_2(horizontal, vertical, horizontal, vertical);
                         b1_2 defaultPadding = k1.i0_2.a;
-                        k1.w0_2 buttonColors = k1.i0_2.a(ThemeColors.buttonColor, f2.x_2.d, 0L, 0L, composer3, 54,
+                        k1.w0_2 buttonColors = k1.i0_2.a(AppColors.buttonColor, f2.x_2.d, 0L, 0L, composer3, 54,
                                 12);
                         // The main button here runs ResultButtonAction with the view model and
                         // context, not a retake callback.
@@ -412,7 +412,7 @@ public final class ResultScreenKt {
             q1_2.i(0, skippableUpdate, new q2_2<>(composer2), composer2, 2058660585);
             androidx.compose.ui.e_2 iconModifier = androidx.compose.foundation.layout.e_2.g(companion, 16, 0.0F, 2);
             i2.b_2 painter = z2.b_2.a(icon, composer2);
-            long tint = ThemeColors.labelColor;
+            long tint = AppColors.labelColor;
             // The tint uses blend mode 5. From API 29 the platform filter from f2.q_2 is used; on
             // older versions a PorterDuffColorFilter is built from the same color and mode.
             v0.p0_2.a(painter, "refresh", iconModifier, null, null, 0.0F,

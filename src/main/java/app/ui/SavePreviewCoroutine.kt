@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import history.HistoryRecord
 import app.privacy2.StoragePaths
-import storage.copyFile
+import com.brirarix.scanner.util.FileUtil
 import util.IoUtils
 import app.util.ToastUtils
 
@@ -130,7 +130,7 @@ suspend fun savePreview(viewModel: PreviewViewModel, context: Context) {
             Log.d("File", "input=$content")
 
             withContext(Dispatchers.IO) {
-                copyFile(context, content, fileName, filePath)
+                FileUtil.copy(context, content, fileName, filePath)
             }
         }
 

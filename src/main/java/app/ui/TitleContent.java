@@ -72,7 +72,7 @@ public final class TitleContent extends Lambda implements Function3<a1.b_2, Comp
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.a;
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.c(fillMaxSize,
-                    qd.AppColors.background), 20, 16);
+                    theme.AppColors.background), 20, 16);
             composer2.e(-483455358);
             s2.d0_2 columnMeasurePolicy = z0.o_2.a(z0.d_2.c, z1.a_2.a_3.l, composer2);
             composer2.e(-1323940314);
@@ -99,7 +99,7 @@ public final class TitleContent extends Lambda implements Function3<a1.b_2, Comp
             long titleSize = h.a_2.A(16);
             h3.o_2 titleWeight = h3.o_2.e;
             long textColor;
-            q7_2.b("", titleModifier, textColor = qd.AppColors.text, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+            q7_2.b("", titleModifier, textColor = theme.AppColors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer2, 200118, 0, 131024);
             androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.c_2.c(fillMaxSize,
                     e2.d_2.d(4293848814L)), 10);
@@ -115,7 +115,7 @@ public final class TitleContent extends Lambda implements Function3<a1.b_2, Comp
             float verticalPadding = 6;
             b1_2 contentPadding = new b1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             b1_2 defaultPadding = k1.i0_2.a;
-            k1.w0_2 buttonColors = k1.i0_2.a(qd.AppColors.primary, f2.x_2.d, 0L, 0L, composer2, 54, 12);
+            k1.w0_2 buttonColors = k1.i0_2.a(theme.AppColors.primary, f2.x_2.d, 0L, 0L, composer2, 54, 12);
             g1.f_2 buttonShape = g1.g_2.a(verticalPadding);
             composer2.e(244186514);
             boolean changed = composer2.I(textState);

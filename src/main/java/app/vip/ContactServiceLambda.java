@@ -6,7 +6,7 @@ import android.os.Build;
 
 import k1.q7_2;
 
-import app.theme.ThemeColors;
+import theme.AppColors;
 import n1.o3_2;
 import n1.q2_2;
 import n1.s1_2;
@@ -128,7 +128,7 @@ public final class ContactServiceLambda extends zf.l_2 implements yf.p_2 {
             d0.c_2.f(0, rowContent, new q2_2<>(composer), composer, 2058660585);
 
             i2.b_2 painter = z2.b_2.a(com.brirarix.scanner.R.drawable.ic_kefu, composer);
-            long accentColor = ThemeColors.vipAccent;
+            long accentColor = AppColors.vipAccent;
             // Tint the icon; older platforms need a PorterDuff filter instead of a blend-mode filter
             v0.p0_2.a(painter, "kefu", null, null, null, 0.0f,
                     new f2.p_2(accentColor, 5,

@@ -2,7 +2,7 @@ package app.vip;
 
 import k1.q7_2;
 
-import app.theme.ThemeColors;
+import theme.AppColors;
 import n1.o3_2;
 import n1.q2_2;
 import n1.s1_2;
@@ -58,7 +58,7 @@ public final class VipPriceLambda extends zf.l_2 implements yf.p_2 {
             content.invoke(new q2_2(composer), composer, 0);
             composer.e(2058660585);
             long fontSize = h.a_2.A(16);
-            long textColor = ThemeColors.vipForeground;
+            long textColor = AppColors.vipForeground;
             h3.o_2 fontWeight = h3.o_2.d;
             q7_2.b("试用VIP次数已用完", null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             q7_2.b("永久会员限时特惠", null, textColor, h.a_2.A(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);

@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import app.theme.AppColors;
+import theme.AppColors;
 
 import com.brirarix.scanner.ui.vip.BuyVipClickAction;
 import com.brirarix.scanner.vip.data.UserVipInfo;

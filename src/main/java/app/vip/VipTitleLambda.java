@@ -2,7 +2,7 @@ package app.vip;
 
 import k1.q7_2;
 
-import app.theme.ThemeColors;
+import theme.AppColors;
 
 public final class VipTitleLambda extends zf.l_2 implements yf.p_2 {
     public static final VipTitleLambda INSTANCE = new VipTitleLambda();
@@ -22,7 +22,7 @@ public final class VipTitleLambda extends zf.l_2 implements yf.p_2 {
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.t()) {
             composer.x();
         } else {
-            q7_2.b("开通VIP会员", null, ThemeColors.vipForeground, h.a_2.A(18), null, h3.o_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            q7_2.b("开通VIP会员", null, AppColors.vipForeground, h.a_2.A(18), null, h3.o_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
         }
         return lf.q_2.a;
     }
