@@ -2,10 +2,6 @@ package app.category;
 
 import com.brirarix.scanner.R;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 /**
  * What the count tool counts. The choice is kept in the store under "num_select" by key; each option posts
  * the photo to its own counting API.
@@ -20,7 +16,7 @@ public enum Category {
     /** Base of the counting API; each option adds its key. */
     public static String apiBase = "https://count.example/api/count/";
 
-    public static final List<Category> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final sf.b_2<Category> entries = new sf.EnumEntriesList<>(values());
 
     public final String key;
     public final String title;
