@@ -13,7 +13,7 @@ import n1.z1_2;
 import yf.Function2;
 
 import app.storage.KvStore;
-import prefs.PrefKey;
+import app.storage.StoreKey;
 
 import zf.Lambda;
 
@@ -23,7 +23,7 @@ import zf.Lambda;
 public final class GuideScreen implements d8.a_2 {
     public GuideScreen() {
         MMKV mmkv = KvStore.mmkv;
-        PrefKey storeKey = PrefKey.KEY_OFFICE_TIMES;
+        StoreKey storeKey = StoreKey.KEY_OFFICE_TIMES;
         KvStore.mmkv.putBoolean("first_guide", false);
     }
 

@@ -1,6 +1,6 @@
 package app.capture;
 
-import prefs.PrefKey;
+import app.storage.StoreKey;
 import app.storage.KvStore;
 
 import com.tencent.mmkv.MMKV;
@@ -25,7 +25,7 @@ public final class PdfBlackSelectSetter extends Lambda implements Function1 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         SettingsViewModel settingsViewModel = this.$viewModel;
         MMKV mmkv = KvStore.mmkv;
-        PrefKey key = PrefKey.KEY_OFFICE_TIMES;
+        StoreKey key = StoreKey.KEY_OFFICE_TIMES;
         // The value is written before the view model changes, so a throwing write leaves
         // pdfBlackSelected as it was.
         KvStore.mmkv.putBoolean("pdf_black_select", booleanValue);

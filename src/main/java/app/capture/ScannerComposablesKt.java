@@ -53,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.scan.CaptureItem;
-import prefs.PrefKey;
+import app.storage.StoreKey;
 import app.storage.KvStore;
 import theme.AppColors;
 
@@ -294,7 +294,7 @@ public final class ScannerComposablesKt {
                         Category chosen = category;
                         Intrinsics.checkNotNullParameter(chosen, "category");
                         MMKV mmkv = KvStore.mmkv;
-                        PrefKey key = PrefKey.KEY_OFFICE_TIMES;
+                        StoreKey key = StoreKey.KEY_OFFICE_TIMES;
                         // The preference is written before the in-memory state changes, so if
                         // putString throws, numSelect and showAllOptions keep their old values.
                         // Picking an option also closes the full option list.

@@ -1,6 +1,6 @@
 package app.capture;
 
-import prefs.PrefKey;
+import app.storage.StoreKey;
 import app.storage.KvStore;
 
 import com.tencent.mmkv.MMKV;
@@ -25,7 +25,7 @@ public final class WordBgSelectSetter extends Lambda implements Function1 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         SettingsViewModel settingsViewModel = this.$viewModel;
         MMKV mmkv = KvStore.mmkv;
-        PrefKey key = PrefKey.KEY_OFFICE_TIMES;
+        StoreKey key = StoreKey.KEY_OFFICE_TIMES;
         // The value is written before the view model changes, so a throwing write leaves
         // wordBgSelected as it was.
         KvStore.mmkv.putBoolean("word_bg_select", booleanValue);

@@ -1,5 +1,7 @@
 package app.category;
 
+import app.api.ApiProvider;
+
 import com.brirarix.scanner.R;
 
 /**
@@ -13,8 +15,8 @@ public enum Category {
     WOOD("wood", "\u6728\u6750", R.drawable.ic_category_wood),
     PEOPLE("people", "\u4eba\u6570", R.drawable.ic_category_people);
 
-    /** Base of the counting API; each option adds its key. */
-    public static String apiBase = "https://count.example/api/count/";
+    /** Counting API; each option adds its key (moved to the server setting when set). */
+    private static final String apiBase = "https://count.example/api/count/";
 
     public static final sf.b_2<Category> entries = new sf.EnumEntriesList<>(values());
 
@@ -29,7 +31,7 @@ public enum Category {
     }
 
     public String getApiUrl() {
-        return apiBase + key;
+        return ApiProvider.serverUrl(apiBase + key);
     }
 
     /** The option stored under the key; the first one for an unknown or empty key, never null. */

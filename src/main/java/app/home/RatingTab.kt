@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.storage.KvStore
-import prefs.PrefKey
+import app.storage.StoreKey
 import app.vip2.VipManager
 import cafe.adriel.voyager.core.lifecycle.LifecycleEffect
 import cafe.adriel.voyager.core.screen.Screen
@@ -35,7 +35,7 @@ class RatingTab : Screen {
         // fresh VIP status check is launched each time.
         LifecycleEffect(
             onStarted = {
-                KvStore.increment(PrefKey.KEY_START_TIMES)
+                KvStore.increment(StoreKey.KEY_START_TIMES)
                 val collector = VipStatusCollector(coroutineScope, commentDialogAction, vipDialogAction)
                 vm.viewModelScope.launch {
                     VipManager.checkVipStatus(context, collector)

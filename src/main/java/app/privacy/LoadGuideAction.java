@@ -7,7 +7,7 @@ import lf.q_2;
 import guide.GuideScreen;
 import app.home.RatingTab;
 import app.storage.KvStore;
-import prefs.PrefKey;
+import app.storage.StoreKey;
 
 public final class LoadGuideAction extends zf.l_2 implements yf.a_2 {
     public final f8.b_2 navigator;
@@ -23,7 +23,7 @@ public final class LoadGuideAction extends zf.l_2 implements yf.a_2 {
         // With no navigator the action does nothing.
         if (navigator != null) {
             MMKV store = KvStore.mmkv;
-            PrefKey key = PrefKey.KEY_OFFICE_TIMES;
+            StoreKey key = StoreKey.KEY_OFFICE_TIMES;
             // The guide is shown until the "first_guide" flag has been cleared.
             navigator.e(KvStore.mmkv.getBoolean("first_guide", true) ? new GuideScreen() : new RatingTab());
         }

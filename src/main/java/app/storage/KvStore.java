@@ -2,8 +2,6 @@ package app.storage;
 
 import com.tencent.mmkv.MMKV;
 
-import prefs.PrefKey;
-
 /**
  * The app-wide key-value store: one MMKV instance (MMKV.initialize runs in KMApplication.onCreate).
  */
@@ -14,7 +12,7 @@ public final class KvStore {
     }
 
     /** Adds one to the int stored under the key (0 when absent). */
-    public static void increment(PrefKey key) {
+    public static void increment(StoreKey key) {
         mmkv.putInt(key.key, mmkv.getInt(key.key, 0) + 1);
     }
 }

@@ -10,8 +10,8 @@ import android.text.TextUtils
 import app.aliyunlog.AliyunLogHelper
 import config.ChannelConfig
 import app.network.NetworkTypeUtils
-import app.property.PropertyList
-import app.property.PropertyMap
+import json.PropertyList
+import json.PropertyMap
 import app.storage.KvStore
 import app.user.UserRepository
 import app.vip2.VipManager
@@ -154,7 +154,7 @@ internal class CommonLogSender(
         log.putContent("vip_status", VipManager.vipInfoState.value?.status?:0)
         log.putContent("use_times", KvStore.mmkv.getInt("use_times", 0))
         if(debugMode && channel.contains("default")){
-            val json = MoshiUtils.getMoshiBuild().adapter(Map::class.java).toJson(log.content)
+            val json = MoshiUtils.moshiBuild.adapter(Map::class.java).toJson(log.content)
             android.util.Log.d("Tracking_Event", json ?: "")
         }
         AliyunLogHelper.logClient?.apply {

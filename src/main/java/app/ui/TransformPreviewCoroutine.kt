@@ -16,7 +16,7 @@ import number.NumberEngine
 import office.OfficeEngine
 import office.convert.DocumentType as OfficeFormat
 import app.storage.KvStore
-import prefs.PrefKey
+import app.storage.StoreKey
 import app.scan.CaptureItem
 import app.tracking2.AnalyticsEvent
 import app.tracking2.AnalyticsScreen
@@ -103,18 +103,18 @@ suspend fun transformPreview(viewModel: PreviewViewModel, item: CaptureItem, bit
         }
 
         //记录各工具的使用次数与最近使用日期
-        val dateKey: PrefKey? = when (item.ordinal) {
+        val dateKey: StoreKey? = when (item.ordinal) {
             0 -> {
-                KvStore.increment(PrefKey.KEY_COUNT_TIMES)
-                if (!usedTempRight) PrefKey.KEY_LAST_USE_COUNT_DATE else null
+                KvStore.increment(StoreKey.KEY_COUNT_TIMES)
+                if (!usedTempRight) StoreKey.KEY_LAST_USE_COUNT_DATE else null
             }
             1, 2, 3, 4, 5 -> {
-                KvStore.increment(PrefKey.KEY_OFFICE_TIMES)
-                if (!usedTempRight) PrefKey.KEY_LAST_USE_OFFICE_DATE else null
+                KvStore.increment(StoreKey.KEY_OFFICE_TIMES)
+                if (!usedTempRight) StoreKey.KEY_LAST_USE_OFFICE_DATE else null
             }
             6 -> {
-                KvStore.increment(PrefKey.KEY_IDENTIFY_TIMES)
-                if (!usedTempRight) PrefKey.KEY_LAST_USE_IDENTIFY_DATE else null
+                KvStore.increment(StoreKey.KEY_IDENTIFY_TIMES)
+                if (!usedTempRight) StoreKey.KEY_LAST_USE_IDENTIFY_DATE else null
             }
             else -> null
         }
@@ -124,7 +124,7 @@ suspend fun transformPreview(viewModel: PreviewViewModel, item: CaptureItem, bit
             if (vipInfo == VipType.NO) {
                 mMMKV.putLong(dateKey.key, System.currentTimeMillis())
             } else if (vipInfo == VipType.EXPERIMENT) {
-                KvStore.increment(PrefKey.KEY_TOTAL_USE_TIMES)
+                KvStore.increment(StoreKey.KEY_TOTAL_USE_TIMES)
             }
         }
 

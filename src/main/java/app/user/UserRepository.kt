@@ -1,9 +1,9 @@
 package app.user
 
 import app.storage.KvStore
+import com.brirarix.network.utils.MoshiUtils
 import com.brirarix.scanner.user.data.UserAccountBean
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.squareup.moshi.Moshi
 import config.ChannelConfig
 
 /**
@@ -37,7 +37,7 @@ class UserRepository {
         val json = KvStore.mmkv.getString("profile_info", "")
         if (json.isNullOrEmpty()) return null
         return try {
-            Moshi.Builder().build().adapter(UserAccountBean::class.java).fromJson(json)
+            MoshiUtils.moshiBuild.adapter(UserAccountBean::class.java).fromJson(json)
         } catch (e: Exception) {
             null
         }

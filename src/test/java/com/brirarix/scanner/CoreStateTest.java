@@ -15,15 +15,15 @@ import config.ChannelConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import prefs.PrefKey;
+import app.storage.StoreKey;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoreStateTest {
     @Test
     public void valueStoredByOneStoreIsReadByANewOne() {
-        KvStore.increment(PrefKey.KEY_START_TIMES);
-        KvStore.increment(PrefKey.KEY_START_TIMES);
-        assertEquals(2, MMKV.defaultMMKV().getInt(PrefKey.KEY_START_TIMES.key, 0));
+        KvStore.increment(StoreKey.KEY_START_TIMES);
+        KvStore.increment(StoreKey.KEY_START_TIMES);
+        assertEquals(2, MMKV.defaultMMKV().getInt(StoreKey.KEY_START_TIMES.key, 0));
     }
 
     @Test

@@ -1,9 +1,9 @@
-package prefs;
+package app.storage;
 
 /**
  * Keys of the app-wide store (app.storage.KvStore) that are read or counted by name.
  */
-public enum PrefKey {
+public enum StoreKey {
     KEY_START_TIMES("start_times"),
     KEY_COUNT_TIMES("count_times"),
     KEY_OFFICE_TIMES("office_times"),
@@ -15,7 +15,7 @@ public enum PrefKey {
 
     public final String key;
 
-    PrefKey(String key) {
+    StoreKey(String key) {
         this.key = key;
     }
 }
