@@ -2,10 +2,6 @@ package app.scan;
 
 import com.brirarix.scanner.R;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 /**
  * The tools run on a photo. The ordinal routes the work (TransformPreviewCoroutine, ShareOrExportAction): 0 count,
  * 1 PDF, 2-5 Word/PPT/Excel/text, 6 identify. {@code type} is the name stored in history and sent as extra "type".
