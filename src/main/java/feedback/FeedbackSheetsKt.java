@@ -245,7 +245,7 @@ public final class FeedbackSheetsKt {
      * NoOpAction.instance, so past that step the callback is never null and CloseClick calls it
      * without a check.
      */
-    public static final void showContentSheet(yf.a_2<lf.q_2> onClose, n1.j_2 composer, int changed, int defaults) {
+    public static final void showContentSheet(yf.a_2<kotlin.Unit> onClose, n1.j_2 composer, int changed, int defaults) {
         n1.k_2 startedComposer = composer.q(754277200);
         int closeDefault = defaults & 1;
         int dirty;
@@ -304,7 +304,7 @@ public final class FeedbackSheetsKt {
                     } else {
                         // The body fills the available size with corner radius 16.
                         j6_2.a(SizeKt.a, g1.g_2.a(16), 0L, f2.x_2.d, null, 0.0F,
-                                v1.b_2.b(dialogComposer, 1846786525, new ContentSheetBody(closeCallback)),
+                                v1.b_2.b(dialogComposer, 1846786525, new VipContent(closeCallback)),
                                 dialogComposer, 1575942, 52);
                     }
                     return lf.q_2.a;
@@ -342,7 +342,7 @@ public final class FeedbackSheetsKt {
      * classes.
      */
     public static final void showFeedbackSheet(c4_2 state, int iconRes, String title, String okBtnStr,
-            String cancelBtnStr, yf.l_2<? super Boolean, lf.q_2> onBtnClicked, n1.j_2 composer, int changed) {
+            String cancelBtnStr, yf.l_2<? super Boolean, kotlin.Unit> onBtnClicked, n1.j_2 composer, int changed) {
         int dirty = changed;
         // state, title, okBtnStr and onBtnClicked go through zf.j_2.f. cancelBtnStr does not, and
         // may be null.
@@ -443,9 +443,9 @@ public final class FeedbackSheetsKt {
                         b1_2 okPadding = PaddingKt.a(15, 1);
                         // A fresh OkButtonClick is built on every pass, so it always holds the
                         // current onBtnClicked and state.
-                        k0_2.a(new OkButtonClick(onBtnClicked, scope, state), okModifier, false, null, null, okShape,
+                        k0_2.a(new ToggleAgreementAction(onBtnClicked, scope, state), okModifier, false, null, null, okShape,
                                 null, okColors, okPadding,
-                                v1.b_2.b(sheetComposer, 1715706156, new OkButtonLabel(okBtnStr)), sheetComposer,
+                                v1.b_2.b(sheetComposer, 1715706156, new ButtonLabel(okBtnStr)), sheetComposer,
                                 905969664, 92);
                         String cancelText = cancelBtnStr;
                         // The cancel button is only shown when a label is given.
@@ -454,9 +454,9 @@ public final class FeedbackSheetsKt {
                             w0_2 cancelColors = i0_2.a(f2.x_2.g, textSecondary, 0L, 0L, sheetComposer, 54, 12);
                             Modifier cancelModifier = columnScope.a(
                                     PaddingKt.i(companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), centerHorizontally);
-                            k0_2.b(new CancelButtonClick(onBtnClicked, scope, state), cancelModifier, null, null,
+                            k0_2.b(new DisagreeAction(onBtnClicked, scope, state), cancelModifier, null, null,
                                     cancelColors, null,
-                                    v1.b_2.b(sheetComposer, 2135352980, new CancelButtonLabel(cancelText)),
+                                    v1.b_2.b(sheetComposer, 2135352980, new TextButtonLabel(cancelText)),
                                     sheetComposer, 805306368, 380);
                         }
                     }
@@ -662,13 +662,13 @@ public final class FeedbackSheetsKt {
                         j_2$a_2$a emptySlot = n1.j_2.a_2.a;
                         n1.h1_2<Boolean> inaccurateState = inaccurateChecked;
                         if (inaccurateClick == emptySlot) {
-                            inaccurateClick = new InaccurateResultClick(inaccurateState);
+                            inaccurateClick = new FlipCheckAction(inaccurateState);
                             sheetComposer.C(inaccurateClick);
                         }
                         yf.a_2 onInaccurateClick = (yf.a_2) inaccurateClick;
                         sheetComposer.G();
                         s2_2.a(onInaccurateClick, null, false, null,
-                                v1.b_2.b(sheetComposer, -1761346723, new InaccurateResultIcon(inaccurateState)),
+                                v1.b_2.b(sheetComposer, -1761346723, new CheckboxBox(inaccurateState)),
                                 sheetComposer, 24582, 14);
                         q7_2.b("\u7ed3\u679c\u4e0d\u51c6\u786e", null, textPrimary, h.a_2.A(14), null, fontWeight,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, sheetComposer, 200070, 0, 131026);
@@ -701,13 +701,13 @@ public final class FeedbackSheetsKt {
                         Object failedClick = sheetComposer.g();
                         n1.h1_2<Boolean> failedState = failedChecked;
                         if (failedClick == emptySlot) {
-                            failedClick = new MeasureFailedClick(failedState);
+                            failedClick = new FlipBooleanAction(failedState);
                             sheetComposer.C(failedClick);
                         }
                         yf.a_2 onFailedClick = (yf.a_2) failedClick;
                         sheetComposer.G();
                         s2_2.a(onFailedClick, null, false, null,
-                                v1.b_2.b(sheetComposer, 1033881556, new MeasureFailedIcon(failedState)), sheetComposer,
+                                v1.b_2.b(sheetComposer, 1033881556, new CheckboxRow(failedState)), sheetComposer,
                                 24582, 14);
                         q7_2.b("\u6d4b\u91cf\u5931\u8d25", null, textPrimary, h.a_2.A(14), null, fontWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, sheetComposer, 200070, 0, 131026);
@@ -740,13 +740,13 @@ public final class FeedbackSheetsKt {
                         Object otherClick = sheetComposer.g();
                         n1.h1_2<Boolean> otherState = otherChecked;
                         if (otherClick == emptySlot) {
-                            otherClick = new OtherReasonClick(otherState);
+                            otherClick = new ToggleCheckAction(otherState);
                             sheetComposer.C(otherClick);
                         }
                         yf.a_2 onOtherClick = (yf.a_2) otherClick;
                         sheetComposer.G();
                         s2_2.a(onOtherClick, null, false, null,
-                                v1.b_2.b(sheetComposer, -1068571947, new OtherReasonIcon(otherState)), sheetComposer,
+                                v1.b_2.b(sheetComposer, -1068571947, new CheckboxContent(otherState)), sheetComposer,
                                 24582, 14);
                         q7_2.b("\u5176\u4ed6\uff1a", null, textPrimary, h.a_2.A(14), null, fontWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, sheetComposer, 200070, 0, 131026);
@@ -768,7 +768,7 @@ public final class FeedbackSheetsKt {
                         // description holder.
                         Object descriptionChange = sheetComposer.g();
                         if (descriptionChange == emptySlot) {
-                            descriptionChange = new DescriptionChange(descriptionState);
+                            descriptionChange = new SelectedValueUpdater(descriptionState);
                             sheetComposer.C(descriptionChange);
                         }
                         yf.l_2 onValueChange = (yf.l_2) descriptionChange;
@@ -815,7 +815,7 @@ public final class FeedbackSheetsKt {
                         w0_2 cancelColors = i0_2.a(f2.x_2.g, accent, 0L, 0L, sheetComposer, 54, 12);
                         // ProblemCancelClick is built on every pass with the current state and
                         // scope.
-                        k0_2.b(new ProblemCancelClick(currentState, scope), null, cancelShape, cancelBorder,
+                        k0_2.b(new OpenDialogAction(currentState, scope), null, cancelShape, cancelBorder,
                                 cancelColors, cancelPadding, FeedbackSheetsComposables.cancelLabel, sheetComposer,
                                 907542528, 30);
                         Modifier submitModifier = PaddingKt.i(companion, 20, 0.0F, 0.0F, 0.0F, 14);
@@ -825,7 +825,7 @@ public final class FeedbackSheetsKt {
                                 buttonVertical);
                         // Submit receives all four kept holders, so it reads the values as of the
                         // moment of the click.
-                        k0_2.a(new ProblemSubmitClick(currentState, inaccurateState, failedState, otherState,
+                        k0_2.a(new AgreementAction(currentState, inaccurateState, failedState, otherState,
                                 descriptionState, scope), submitModifier, false, null, null, submitShape, null,
                                 submitColors, submitPadding, FeedbackSheetsComposables.submitLabel, sheetComposer,
                                 905969712, 92);

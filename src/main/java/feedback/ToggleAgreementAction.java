@@ -6,13 +6,13 @@ import ri.b0_2;
 
 public final class ToggleAgreementAction extends zf.l_2 implements yf.a_2 {
 
-    public final yf.l_2<Boolean, lf.q_2> onResult;
+    public final yf.l_2<Boolean, kotlin.Unit> onResult;
     public final b0_2 scope;
     public final c4_2 dialogState;
 
-    public ToggleAgreementAction(yf.l_2<? super Boolean, lf.q_2> onResult, b0_2 scope, c4_2 dialogState) {
+    public ToggleAgreementAction(yf.l_2<? super Boolean, kotlin.Unit> onResult, b0_2 scope, c4_2 dialogState) {
         super(0);
-        this.onResult = (yf.l_2<Boolean, lf.q_2>) onResult;
+        this.onResult = (yf.l_2<Boolean, kotlin.Unit>) onResult;
         this.scope = scope;
         this.dialogState = dialogState;
     }

@@ -80,7 +80,7 @@ public final class VipContent extends zf.l_2 implements yf.p_2 {
             g1.f_2 shape = g1.g_2.a(smallSpace);
             b1_2 defaultPadding = i0_2.a;
             long contentColor = f2.x_2.d;
-            k0_2.a(onClick, buttonModifier, false, null, null, shape, null, i0_2.a(AppColors.buttonColor, contentColor, 0L, 0L, composer, 54, 12), contentPadding, FeedbackComposableSingletons.vipButtonContent, composer, 905969712, 92);
+            k0_2.a(onClick, buttonModifier, false, null, null, shape, null, i0_2.a(AppColors.buttonColor, contentColor, 0L, 0L, composer, 54, 12), contentPadding, FeedbackSheetsComposables.vipButtonContent, composer, 905969712, 92);
             i.s_2.d(composer);
         }
         return lf.q_2.a;

@@ -39,9 +39,9 @@ public final class BottomNavigationContent extends Lambda implements Function3 {
             // All three items get the same flags: the bits of 14 are kept and 48 is added. For
             // example, 20 gives 4 | 48 = 52.
             int flags = (int_value & 14) | 48;
-            HomeTabsKt.HomeTabItem(rowScope, historyTab, composerobj, flags);
-            HomeTabsKt.HomeTabItem(rowScope, HomeTab.instance, composerobj, flags);
-            HomeTabsKt.HomeTabItem(rowScope, MeTab.INSTANCE, composerobj, flags);
+            HomeTabsKt.HomeTabItem(rowScope, historyTab);
+            HomeTabsKt.HomeTabItem(rowScope, HomeTab.instance);
+            HomeTabsKt.HomeTabItem(rowScope, MeTab.INSTANCE);
         }
         return Unit.INSTANCE;
     }

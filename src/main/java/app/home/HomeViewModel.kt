@@ -5,18 +5,18 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiProvider
-import app.market.openMarketForApp
+import app.diagnostics.DiagnosticsLogger.openMarketForApp
 import app.storage.KvStore
 import app.tracking2.AnalyticsEvent
 import app.tracking2.AnalyticsScreen
-import app.vendor.Brand
+import market.MarketStore as Brand
 import app.vip2.VipManager
 import kotlinx.coroutines.launch
 
 class HomeViewModel : ViewModel() {
     var isOppo = false
     val settings = VipManager.vipInfoState
-    val currentTab = mutableStateOf<PermissionEvent>(PermissionEvent.Hidden)
+    val currentTab = mutableStateOf<PermissionEvent>(PermissionEvent.DismissEvent.INSTANCE)
     private var commentStartTime = -1L
 
     fun goComment(activity: Activity, vip: Boolean) {

@@ -24,7 +24,7 @@ public final class PreviewScreenContent extends Lambda implements Function2 {
         Composer $composer = (Composer) o;
         ((Number) o1).intValue();
         // Bit 1 is set before a4.e_2.y, so a captured mask of 0 is passed on as 1.
-        HomeTabsKt.HomeNavigation($composer, a4.e_2.y(this.$$changed | 1));
+        HomeTabsKt.HomeNavigation();
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.home
 import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -16,8 +17,8 @@ import app.vip2.VipManager
 import cafe.adriel.voyager.core.lifecycle.LifecycleEffect
 import cafe.adriel.voyager.core.screen.Screen
 import com.brirarix.scanner.R
-import feedback.showContentSheet
-import feedback.showFeedbackSheet
+import feedback.FeedbackSheetsKt.showContentSheet
+import feedback.FeedbackSheetsKt.showFeedbackSheet
 import k1.c3_2
 import kotlinx.coroutines.launch
 
@@ -62,7 +63,8 @@ class RatingTab : Screen {
             "365度打滚求评论",
             "去评论",
             "以后再说",
-            { confirmed -> if (confirmed) vm.goComment(context as Activity, false) }
+            { confirmed -> if (confirmed) vm.goComment(context as Activity, false) },
+            currentComposer, 0
         )
         showFeedbackSheet(
             vipDialogAction,
@@ -70,11 +72,12 @@ class RatingTab : Screen {
             "五星好评送VIP功能",
             "去领取",
             "以后再说",
-            { confirmed -> if (confirmed) vm.goComment(context as Activity, true) }
+            { confirmed -> if (confirmed) vm.goComment(context as Activity, true) },
+            currentComposer, 0
         )
 
         if (showContent.value) {
-            showContentSheet {
+            showContentSheet({
                 showContent.value = false
                 val kv = KvStore.mmkv
                 // Only the first dismissal writes these flags; later dismissals leave "acrt" as it
@@ -83,7 +86,7 @@ class RatingTab : Screen {
                     kv.putBoolean("hact", true)
                     kv.putInt("acrt", 5)
                 }
-            }
+            }, currentComposer, 0, 0)
         }
     }
 }

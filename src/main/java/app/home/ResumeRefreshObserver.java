@@ -26,7 +26,7 @@ public final class ResumeRefreshObserver implements LifecycleEventObserver {
         Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
         Intrinsics.checkNotNullParameter(event, "event");
         // isOppo picks the event that counts: ON_RESUME when true, ON_START otherwise.
-        if (vm.isOppo) {
+        if (vm.isOppo()) {
             // With &&, checkCommentReturn() runs only for the chosen event, so any other event
             // never calls it.
             if (event == Lifecycle.Event.ON_RESUME && vm.checkCommentReturn()) {

@@ -32,7 +32,7 @@ public final class TabIconContent extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // Bit 1 is ORed into the captured mask before a4.e_2.y; a mask of 4 becomes 5.
         int changed = a4.e_2.y(this.$$changed | 1);
-        HomeTabsKt.HomeTabItem(this.$icon, this.$tabNavigator, $composer, changed);
+        HomeTabsKt.HomeTabItem(this.$icon, this.$tabNavigator);
         return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,11 @@ import zf.Lambda;
  * Turns each VipStatus it receives into a new CommentEventEffect run through h.a_2.H with $scope.
  */
 public final class VipStatusCollector extends Lambda implements Function1 {
-    public final ri.b0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final c4_2 $onSuccess;
     public final c4_2 $onFailure;
 
-    public VipStatusCollector(ri.b0_2 scope, c4_2 onSuccess, c4_2 onFailure) {
+    public VipStatusCollector(kotlinx.coroutines.CoroutineScope scope, c4_2 onSuccess, c4_2 onFailure) {
         super(1);
         this.$scope = scope;
         this.$onSuccess = onSuccess;
@@ -31,7 +31,7 @@ public final class VipStatusCollector extends Lambda implements Function1 {
         CommentStatus status = (CommentStatus) o;
         // A null status throws here, so no effect is created or started for it.
         Intrinsics.checkNotNullParameter(status, "status");
-        CommentEventEffect effect = new CommentEventEffect(status, this.$onSuccess, this.$onFailure, null);
+        kotlin.jvm.functions.Function2<Object, Object, Object> effect = (s, c) -> CommentEventEffectKt.commentEventEffect(status, this.$onSuccess, this.$onFailure, (kotlin.coroutines.Continuation) c);
         h.a_2.H(this.$scope, null, null, effect, 3);
         return Unit.INSTANCE;
     }
