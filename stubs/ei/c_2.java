@@ -1,4 +1,5 @@
-// Stand-in for the minified kotlin.jvm.internal.CollectionToArray (ei.c_2): n and o are toArray.
+// Stand-in for the minified kotlin.jvm.internal.CollectionToArray (ei.c_2): n and o are toArray; merged
+// with Compose's Spacer (e), which shows nothing.
 package ei;
 
 import java.util.Collection;
@@ -13,5 +14,8 @@ public final class c_2 {
 
     public static Object[] o(Collection<?> collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
+    public static void e(androidx.compose.ui.Modifier modifier, n1.j_2 composer) {
     }
 }

@@ -12,7 +12,6 @@ public final class b_2 {
 
     public static void a(Function0 onDismissRequest, q_2 properties, Object content, n1.j_2 composer, int changed, int defaults) {
         Node dialog = Ui.node(composer, "Dialog", null);
-        dialog.value = null;
         Ui.inside(composer, dialog, content);
     }
 }

@@ -2,11 +2,9 @@
 package v1;
 
 import composestub.Ui;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public final class a_2 implements yf.p_2<Object, Object, Object>, yf.q_2<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;

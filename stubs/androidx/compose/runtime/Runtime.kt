@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -83,15 +82,6 @@ internal class DisposableEffectImpl(
     }
 }
 
-/** What rememberCoroutineScope keeps: a scope cancelled when it leaves the composition. */
-class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
-    override fun onRemembered() {}
-
-    override fun onForgotten() {
-        coroutineScope.cancel()
-    }
-}
-
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     composerImpl.remember(block, arrayOf(key1)) { LaunchedEffectImpl(block) }
 }
@@ -117,7 +107,7 @@ fun SideEffect(effect: () -> Unit) {
 }
 
 fun rememberCoroutineScope(): CoroutineScope =
-    composerImpl.remember(Unit, emptyArray()) { CompositionScopedCoroutineScopeCanceller(effectScope()) }.coroutineScope
+    composerImpl.remember(Unit, emptyArray()) { n1.b0_2(n1.l0_2.e(composerImpl)) }.a
 
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
     collectAsState(value, context)

@@ -494,7 +494,7 @@ public final class ScannerComposablesKt {
             Object rememberedFalseClick = composerImpl.g();
             // emptyValue marks a slot that has never been filled, so the first composition always
             // builds the lambda.
-            n1.j_2.a_2.a emptyValue = n1.j_2.a_2.a;
+            n1.j_2$a_2$a emptyValue = n1.j_2.a_2.a;
             // The click callbacks are remembered and only rebuilt when onStateChange changes
             if (falseCallbackChanged || rememberedFalseClick == emptyValue) {
                 final class False_ScannerComposablesKtSegmentedToggleLambda extends Lambda
