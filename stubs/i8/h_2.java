@@ -4,9 +4,9 @@ package i8;
 public final class h_2 {
     public final short a;
     public final String b;
-    public final Object c;
+    public final i2.b_2 c;
 
-    public h_2(short index, String title, Object icon) {
+    public h_2(short index, String title, i2.b_2 icon) {
         this.a = index;
         this.b = title;
         this.c = icon;
@@ -20,7 +20,7 @@ public final class h_2 {
         return b;
     }
 
-    public Object getIcon() {
+    public i2.b_2 getIcon() {
         return c;
     }
 }

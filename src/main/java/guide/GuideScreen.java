@@ -33,7 +33,7 @@ public final class GuideScreen implements d8.a_2 {
     }
 
     @Override
-    public final void v(Composer composer, final int changed) {
+    public final void v(n1.j_2 composer, final int changed) {
         // The low bits of changed (mask 14) describe this receiver. When they are clear, 4 or 2 is
         // derived from restartComposer.I(this).
         ComposerImpl restartComposer = composer.q(241815526);

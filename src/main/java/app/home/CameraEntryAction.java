@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.scan.CaptureItem;
-import app.permission.PermissionChecker;
+import com.google.accompanist.permissions.MultiplePermissionsState;
 import app.storage.KvStore;
 
 import com.brirarix.scanner.ui.camera.main.CameraActivity;
@@ -23,13 +23,13 @@ public final class CameraEntryAction extends Lambda implements Function0 {
 
     public final CaptureItem $type;
 
-    public final PermissionChecker $permissionChecker;
+    public final MultiplePermissionsState $permissionChecker;
 
     public final HomeViewModel $viewModel;
 
     public final Context $context;
 
-    public CameraEntryAction(CaptureItem captureItem, PermissionChecker permissionChecker, HomeViewModel homeViewModel, Context context) {
+    public CameraEntryAction(CaptureItem captureItem, MultiplePermissionsState permissionChecker, HomeViewModel homeViewModel, Context context) {
         super(0);
         $type = captureItem;
         $permissionChecker = permissionChecker;
@@ -43,8 +43,8 @@ public final class CameraEntryAction extends Lambda implements Function0 {
         // Set before any permission check, so it holds this type even when the camera is not
         // opened on this call.
         CameraPermissionState.pendingType = captureItem;
-        PermissionChecker permissionChecker = $permissionChecker;
-        if (!permissionChecker.isGranted()) {
+        MultiplePermissionsState permissionChecker = $permissionChecker;
+        if (!permissionChecker.getAllPermissionsGranted()) {
             MMKV mmkv = KvStore.mmkv;
             // "fp" marks whether the permission explanation was already shown once
             boolean first = mmkv.getBoolean("fp", true);
@@ -58,9 +58,9 @@ public final class CameraEntryAction extends Lambda implements Function0 {
                 PermissionEvent.ShowEvent showEvent = new PermissionEvent.ShowEvent(CameraPermissionState.denieds, first);
                 $viewModel.setCurrentTab(showEvent);
             } else {
-                permissionChecker.request();
+                permissionChecker.launchMultiplePermissionRequest();
             }
-        } else if (permissionChecker.isGranted()) {
+        } else if (permissionChecker.getAllPermissionsGranted()) {
             Context context = $context;
             Intrinsics.checkNotNullParameter(context, "ctx");
             Intrinsics.checkNotNullParameter(captureItem, "type");

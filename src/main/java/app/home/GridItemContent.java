@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.Modifier;
 
-import api.AttendanceApi;
+import com.google.accompanist.permissions.MultiplePermissionsState;
 
 import app.scan.CaptureItem;
 
@@ -35,11 +35,11 @@ import zf.Lambda;
 
 public final class GridItemContent extends Lambda implements Function4 {
     public final List $items;
-    public final AttendanceApi $visitApi;
+    public final MultiplePermissionsState $visitApi;
     public final HomeViewModel $viewModel;
     public final Context $context;
 
-    public GridItemContent(sf.b_2 list, AttendanceApi visitApi, HomeViewModel homeViewModel, Context context) {
+    public GridItemContent(sf.b_2 list, MultiplePermissionsState visitApi, HomeViewModel homeViewModel, Context context) {
         super(4);
         this.$items = list;
         this.$visitApi = visitApi;
@@ -80,7 +80,7 @@ public final class GridItemContent extends Lambda implements Function4 {
             // Every click builds its action from this item together with the shared API, view
             // model and context.
             Modifier modifier = androidx.compose.foundation.e_2.c(companion, false,
-                    new GridItemClickAction(item, this.$visitApi, this.$viewModel, this.$context), 7);
+                    new CameraEntryAction(item, this.$visitApi, this.$viewModel, this.$context), 7);
             float f = 16;
             float f2 = 8;
             Modifier paddedModifier = androidx.compose.foundation.layout.e_2.h(modifier, 12, f, f, f2);

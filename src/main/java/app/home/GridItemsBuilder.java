@@ -2,7 +2,7 @@ package app.home;
 
 import android.content.Context;
 
-import api.AttendanceApi;
+import com.google.accompanist.permissions.MultiplePermissionsState;
 
 import b1.l0_2;
 
@@ -19,11 +19,11 @@ import zf.Lambda;
  * Fills the grid with one cell for each CaptureItem entry, in entry order.
  */
 public final class GridItemsBuilder extends Lambda implements Function1 {
-    public final AttendanceApi $visitApi;
+    public final MultiplePermissionsState $visitApi;
     public final HomeViewModel $viewModel;
     public final Context $context;
 
-    public GridItemsBuilder(AttendanceApi visitApi, HomeViewModel homeViewModel, Context context) {
+    public GridItemsBuilder(MultiplePermissionsState visitApi, HomeViewModel homeViewModel, Context context) {
         super(1);
         this.$visitApi = visitApi;
         this.$viewModel = homeViewModel;
@@ -42,7 +42,7 @@ public final class GridItemsBuilder extends Lambda implements Function1 {
         // given to either lambda always names the same item.
         IndexedItemMapper lambda = new IndexedItemMapper(items, key);
         Context context = this.$context;
-        AttendanceApi visitApi = this.$visitApi;
+        MultiplePermissionsState visitApi = this.$visitApi;
         HomeViewModel viewModel = this.$viewModel;
         GridItemContent content = new GridItemContent(items, visitApi, viewModel, context);
         // With NullSelector as the key source, every cell's key is null, so cells are told apart

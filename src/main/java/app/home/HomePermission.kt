@@ -88,7 +88,7 @@ fun PermissionGate(modifier: Modifier = Modifier) {
                 modifier = Modifier.padding(bottom = 16.dp).fillMaxWidth(),
                 horizontalArrangement = Arrangement.Center,
             ) {
-                homeTools(permissionState, view, context)
+                GridItemsBuilder(permissionState, view, context).invoke(this)
             }
         }
     }

@@ -44,7 +44,7 @@ public final class HomeTab implements i8.b_2 {
     }
 
     @Override
-    public final void v(Composer composer, int changed) {
+    public final void v(n1.j_2 composer, int changed) {
         ComposerImpl composerImpl = composer.q(-1191987045);
         // Only bit 1 of changed is tested, since v has no other inputs to compare.
         if ((changed & 1) == 0 && composerImpl.t()) {
@@ -112,7 +112,7 @@ public final class HomeTab implements i8.b_2 {
     }
 
     @Override
-    public final i8.h_2 z(Composer composer) {
+    public final i8.h_2 z(n1.j_2 composer) {
         composer.e(-3720604);
         // The icon and the label are read on every call, even when the cached options are reused.
         i2.b_2 vector = z2.b_2.a(com.brirarix.scanner.R.drawable.ic_toolbox_black_24, composer);

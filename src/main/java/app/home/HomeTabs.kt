@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.material.BottomNavigationItem
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.theme.NavSelectedColor
 import app.theme.NavUnselectedColor
@@ -15,9 +16,9 @@ import cafe.adriel.voyager.navigator.tab.TabNavigator
 fun HomeNavigation() {
     // HomeTab is the tab shown first.
     TabNavigator(
-        HomeTab,
-        tabDisposable = MainScreenLambdas.navItemsLambda,
-        content = MainScreenLambdas.snackbarLambda
+        HomeTab.instance,
+        tabDisposable = { MainScreenLambdas.navItemsLambda.invoke(it, currentComposer, 0) },
+        content = { MainScreenLambdas.snackbarLambda.invoke(it, currentComposer, 0) }
     )
 }
 
@@ -29,9 +30,9 @@ fun RowScope.HomeTabItem(tab: Tab) {
 
     BottomNavigationItem(
         selected = selected,
-        onClick = TabClickAction(tabNavigator, tab),
-        icon = { TabTitleContent(tab) },
-        label = { TabSubtitleContent(tab) },
+        onClick = { TabClickAction(tabNavigator, tab).invoke() },
+        icon = { TabTitleContent(tab).invoke(currentComposer, 0) },
+        label = { TabSubtitleContent(tab).invoke(currentComposer, 0) },
         modifier = Modifier.navigationBarsPadding(),
         alwaysShowLabel = true,
         selectedContentColor = NavSelectedColor,
