@@ -9,11 +9,10 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 import app.tracking2.AnalyticsEvent;
-import app.tracking2.AnalyticsScreen;
 
 /**
  * Reports every failed API response as an "api_error" event carrying url, message and code, with
- * the same screen the api_cost event uses.
+ * the same 43 the api_cost event uses.
  */
 public final class ApiErrorHandler implements HttpResponseCallAdapterFactory.ErrorHandler {
 	@Override
@@ -26,9 +25,10 @@ public final class ApiErrorHandler implements HttpResponseCallAdapterFactory.Err
 		);
 		AnalyticsEvent.report(
 			new AnalyticsEvent(
-				AnalyticsScreen.EVENT,
+				null,
 				"api_error",
-				map
+				map,
+				43
 			)
 		);
 	}

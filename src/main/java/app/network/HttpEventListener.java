@@ -30,7 +30,6 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 import app.tracking2.AnalyticsEvent;
-import app.tracking2.AnalyticsScreen;
 
 import util.IoUtils;
 
@@ -73,7 +72,7 @@ public final class HttpEventListener extends EventListener {
 			HashMap<String, Object> params = MapsKt.hashMapOf(
 					new Pair<String, Object>("error_code", result.responseCode),
 					new Pair<String, Object>("cost", cost));
-			AnalyticsEvent.report(new AnalyticsEvent(AnalyticsScreen.EVENT, "api_cost", params));
+			AnalyticsEvent.report(new AnalyticsEvent(null, "api_cost", params, 43));
 		}
 		
 	}
@@ -118,7 +117,7 @@ public final class HttpEventListener extends EventListener {
 	public final void dnsEnd(Call call, String domainName, List<InetAddress> inetAddressList) {
 		super.dnsEnd(call, domainName, inetAddressList);
 		dnsEndTime = SystemClock.uptimeMillis();
-		String list = android.text.TextUtils.join(",", inetAddressList);
+		String list = mf.w_2.q0(inetAddressList, ",", null, null, null, 62);
 		monitorResult.dnsResult = list;
 		Log.d(TAG, "dns end : dur=" + (dnsEndTime - dnsStartTime) + "ms | " + domainName + " | " + monitorResult.dnsResult);
 	}
