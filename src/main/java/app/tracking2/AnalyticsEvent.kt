@@ -9,7 +9,7 @@ import java.util.UUID
 /**
  * One analytics event; report() hands it to CommonLogSender off the main thread.
  */
-class AnalyticsEvent(
+class AnalyticsEvent @JvmOverloads constructor(
     screen: AnalyticsScreen = AnalyticsScreen.EVENT,
     event: String,
     extras: Map<String, Any?>? = null,
