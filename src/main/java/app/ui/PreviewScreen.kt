@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.scan.CaptureItem
 import app.storage.KvStore
-import app.theme.LocalTheme
+import cafe.adriel.voyager.navigator.LocalNavigator as LocalTheme
 import cafe.adriel.voyager.core.screen.Screen
 import com.brirarix.scanner.R
 import feedback.showContentSheet
