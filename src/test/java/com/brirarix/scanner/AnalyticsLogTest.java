@@ -28,7 +28,7 @@ public class AnalyticsLogTest {
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty("scanner.server");
+        System.setProperty("scanner.server", "http://127.0.0.1:9");
         server.stop();
     }
 
