@@ -27,7 +27,7 @@ import errors.ErrorMessages;
 import json.PropertyMap;
 import json.PropertyMapException;
 
-import io.IoUtils;
+import util.IoUtils;
 
 import text.StringFormatter;
 
@@ -235,7 +235,7 @@ public final class BaiduImageIdentifyCoroutine extends SuspendLambda implements 
         httpRequest.formParams.put("image", sb7);
         httpRequest.formParams.putAll(hashMap);
         try {
-            httpRequest.uri = new URI("https://aip.baidubce.com/rest/2.0/image-classify/v2/advanced_general");
+            httpRequest.uri = new URI(AuthManager.host + "/rest/2.0/image-classify/v2/advanced_general");
         } catch (URISyntaxException e10) {
             e10.printStackTrace();
         }
@@ -376,23 +376,23 @@ public final class BaiduImageIdentifyCoroutine extends SuspendLambda implements 
         }
         BaiduApiResult baiduApiResult = (BaiduApiResult) fromJson;
         // Null or nonzero code is reported, with -100 when unparseable, and the call returns null.
-        if (!(baiduApiResult != null && baiduApiResult.code == 0)) {
+        if (!(baiduApiResult != null && baiduApiResult.getCode() == 0)) {
             ArrayList<String> arrayList3 = BankAppTracker.bankPackages;
             CaptureItem captureItem2 = CaptureItem.COUNT;
-            BankAppTracker.trackThirdApiError(baiduApiResult != null ? baiduApiResult.code : -100, "identify", baiduApiResult == null ? null : baiduApiResult.msg, propertyMap.toString());
+            BankAppTracker.trackThirdApiError(baiduApiResult != null ? baiduApiResult.getCode() : -100, "identify", baiduApiResult == null ? null : baiduApiResult.getMsg(), propertyMap.toString());
             return null;
         }
         Intrinsics.checkNotNullParameter(baiduApiResult, "identifyResult");
         ArrayList<IdentifyItem> arrayList4 = new ArrayList();
         // Null items give an empty result list, not null.
-        if (baiduApiResult.items != null) {
-            for (BaiduIdentifyItem baiduIdentifyItem : baiduApiResult.items) {
+        if (baiduApiResult.getItems() != null) {
+            for (BaiduIdentifyItem baiduIdentifyItem : baiduApiResult.getItems()) {
                 // Missing info leaves url, image and desc null.
-                BaikeItem baikeItem = baiduIdentifyItem.info;
-                IdentifyItem identifyItem = new IdentifyItem(baiduIdentifyItem.score, baiduIdentifyItem.keyword,
-                        baikeItem != null ? baikeItem.url : null,
-                        baikeItem != null ? baikeItem.image : null,
-                        baikeItem != null ? baikeItem.desc : null);
+                BaikeItem baikeItem = baiduIdentifyItem.getInfo();
+                IdentifyItem identifyItem = new IdentifyItem(baiduIdentifyItem.getScore(), baiduIdentifyItem.getKeyword(),
+                        baikeItem != null ? baikeItem.getUrl() : null,
+                        baikeItem != null ? baikeItem.getImage() : null,
+                        baikeItem != null ? baikeItem.getDesc() : null);
                 arrayList4.add(identifyItem);
             }
         }

@@ -24,6 +24,6 @@ public final class DownloadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return OfficeConverter.downloadFile(this.manager, null, null, null, this);
+        return this.manager.downloadFile(null, null, null, this);
     }
 }

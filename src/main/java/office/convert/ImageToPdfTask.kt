@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.os.SystemClock
 import android.util.Log
 import com.brirarix.scanner.core.office.OfficeResult
-import app.core.PropertyMap
+import json.PropertyMap
 import app.storage.KvStore
 import app.tracking.BankAppTracker
 import java.io.ByteArrayOutputStream
@@ -21,7 +21,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 /**
  * 图片转PDF任务
  */
-private class ImageToPdfTask(private val bitmap: Bitmap) {
+class ImageToPdfTask(private val bitmap: Bitmap) {
 
     suspend fun run(): OfficeResult? {
         val stream = ByteArrayOutputStream()
@@ -59,7 +59,7 @@ private class ImageToPdfTask(private val bitmap: Bitmap) {
             BankAppTracker.trackConvertRequest(bitmap.width, bitmap.height, byteArray.size, documentType.type)
             val request = Request.Builder()
                 .headers(headers)
-                .url("https://office-convert.example/release/v1/convert_post")
+                .url("${OfficeConverter.baseUrl}/release/v1/convert_post")
                 .post(requestBody)
                 .build()
             // execute() blocks the calling thread until the response arrives.

@@ -34,7 +34,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import utils.IoUtils;
+import util.IoUtils;
 
 /**
  * Coroutine body that posts one bitmap for number recognition. It returns the parsed result or
@@ -160,7 +160,7 @@ public final class NumberRecognizeCoroutine extends SuspendLambda implements Fun
             // -101 marks failures raised before or outside an HTTP status, such as timeouts, so
             // they stay separate from real response codes.
             BankAppTracker.trackThirdApiError(-101, "count",
-                    e.getMessage(), IoUtils.stackTraceToString(e));
+                    e.getMessage(), IoUtils.describe(e));
             Log.w("Number", "Number error", e);
             return null;
         }
