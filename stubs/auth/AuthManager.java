@@ -10,8 +10,6 @@ import net.ProxySettings;
 
 public class AuthManager {
 	public static final Logger LOG = new Logger("AipClient");
-	/** Base URL of Baidu AIP (token and image classify); the start and the tests point it at the stand-in server. */
-	public static String host = "https://aip.baidubce.com";
 
 	public ProxySettings proxySettings;
 	public String accessKeyId;

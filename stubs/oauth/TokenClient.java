@@ -1,10 +1,11 @@
-// Stand-in for the Baidu AIP SDK's OAuth client: asks the token endpoint under AuthManager.host for a
-// client-credentials token and hands back its JSON reply (or an error_code map when there is none).
+// Stand-in for the Baidu AIP SDK's OAuth client: asks the token endpoint (moved to the server setting by
+// ApiProvider.serverUrl) for a client-credentials token and hands back its JSON reply (or an error_code map
+// when there is none).
 package oauth;
 
 import java.net.URI;
 
-import auth.AuthManager;
+import app.api.ApiProvider;
 import http.HttpClient;
 import http.HttpRequest;
 import http.HttpResponse;
@@ -16,7 +17,7 @@ public final class TokenClient {
 		HttpRequest request = new HttpRequest();
 		request.method = 2;
 		request.proxy = proxy;
-		request.uri = URI.create(AuthManager.host + "/oauth/2.0/token");
+		request.uri = URI.create(ApiProvider.serverUrl("https://aip.baidubce.com/oauth/2.0/token"));
 		request.queryParams.put("grant_type", "client_credentials");
 		request.queryParams.put("client_id", apiKey == null ? "" : apiKey);
 		request.queryParams.put("client_secret", secretKey == null ? "" : secretKey);

@@ -1,5 +1,6 @@
 // Stand-in for the counting API: POST /api/count/<category> with {"images":[base64 JPEG]} and a key:secret
-// Authorization. It counts the distinct dark blobs of the photo and answers one box per blob.
+// Authorization. It counts the distinct dark blobs of the photo and answers one box per blob; a photo under
+// 16 px a side is refused (422).
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -31,6 +32,10 @@ public final class CountApi implements HttpHandler {
 			image = ApiSupport.decode(Base64.getDecoder().decode(m.find() ? m.group(1).replace("\\/", "/") : ""));
 		} catch (IOException | IllegalArgumentException e) {
 			ApiSupport.sendJson(exchange, 400, ApiSupport.map("code", 400, "success", false, "message", "images[0] is no base64 image"));
+			return;
+		}
+		if (image.getWidth() < 16 || image.getHeight() < 16) {
+			ApiSupport.sendJson(exchange, 422, ApiSupport.map("code", 422, "success", false, "message", "image is too small to count"));
 			return;
 		}
 		List<Object> boxes = new ArrayList<>();

@@ -2,6 +2,7 @@ package office
 
 import android.graphics.Bitmap
 import android.util.Log
+import app.api.ApiProvider
 import com.brirarix.scanner.core.office.OfficeResult
 import java.io.ByteArrayOutputStream
 import java.util.Locale
@@ -36,7 +37,7 @@ object OfficeEngine {
                 .addFormDataPart("target", format.name.lowercase(Locale.ROOT))
                 .build()
             val request = Request.Builder().headers(OfficeConverter.headers())
-                .url("${OfficeConverter.baseUrl}/release/v1/convert_post").post(body).build()
+                .url(ApiProvider.serverUrl("${OfficeConverter.BASE_URL}/release/v1/convert_post")).post(body).build()
             val token = OfficeConverter.client.newCall(request).execute().use { response ->
                 if (response.isSuccessful) response.body?.string()?.let { PropertyMap(it).optMap("result")?.optString("token") } else null
             } ?: return@withContext null

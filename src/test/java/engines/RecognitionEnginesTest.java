@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 
 import app.category.Category;
-import auth.AuthManager;
+import app.api.ApiProvider;
 import com.brirarix.scanner.core.identify.IdentifyItem;
 import com.brirarix.scanner.core.identify.IdentifyResult;
 import com.brirarix.scanner.core.number.KMPoint;
@@ -23,7 +23,6 @@ import kotlinx.coroutines.CoroutineScope;
 import number.NumberEngine;
 import office.OfficeEngine;
 import office.convert.DocumentType;
-import office.convert.OfficeConverter;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,13 +43,12 @@ public class RecognitionEnginesTest {
     @Before
     public void startServer() throws Exception {
         server = BackendServer.start(0);
-        Category.apiBase = server.url() + "/api/count/";
-        OfficeConverter.baseUrl = server.url();
-        AuthManager.host = server.url();
+        System.setProperty(ApiProvider.SERVER_PROPERTY, server.url());
     }
 
     @After
     public void stopServer() {
+        System.clearProperty(ApiProvider.SERVER_PROPERTY);
         server.stop();
     }
 
@@ -90,9 +88,8 @@ public class RecognitionEnginesTest {
     }
 
     @Test
-    public void countGivesNullWhenTheServerAnswersAnError() throws Exception {
-        Category.apiBase = server.url() + "/no/such/api/";
-        Bitmap photo = squares();
+    public void countGivesNullWhenTheServerRefusesThePhoto() throws Exception {
+        Bitmap photo = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         assertNull(run((scope, c) -> NumberEngine.INSTANCE.recognize(photo, Category.PIPE, c)));
     }
 

@@ -235,7 +235,7 @@ public final class BaiduImageIdentifyCoroutine extends SuspendLambda implements 
         httpRequest.formParams.put("image", sb7);
         httpRequest.formParams.putAll(hashMap);
         try {
-            httpRequest.uri = new URI(AuthManager.host + "/rest/2.0/image-classify/v2/advanced_general");
+            httpRequest.uri = new URI(app.api.ApiProvider.serverUrl("https://aip.baidubce.com/rest/2.0/image-classify/v2/advanced_general"));
         } catch (URISyntaxException e10) {
             e10.printStackTrace();
         }

@@ -59,7 +59,7 @@ class ImageToPdfTask(private val bitmap: Bitmap) {
             BankAppTracker.trackConvertRequest(bitmap.width, bitmap.height, byteArray.size, documentType.type)
             val request = Request.Builder()
                 .headers(headers)
-                .url("${OfficeConverter.baseUrl}/release/v1/convert_post")
+                .url(app.api.ApiProvider.serverUrl("https://office-convert.example/release/v1/convert_post"))
                 .post(requestBody)
                 .build()
             // execute() blocks the calling thread until the response arrives.

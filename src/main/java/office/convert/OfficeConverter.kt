@@ -2,6 +2,7 @@ package office.convert
 
 import android.util.Base64
 import android.util.Log
+import app.api.ApiProvider
 import app.privacy2.StoragePaths
 import com.brirarix.network.download.DownloadManager
 import com.brirarix.network.download.DownloadState
@@ -28,9 +29,8 @@ import zf.BooleanRef
  * the converted file.
  */
 object OfficeConverter {
-    /** Base URL of the convert API; the start and the tests point it at the stand-in server. */
-    @JvmField
-    var baseUrl = "https://office-convert.example"
+    /** Base URL of the convert API, moved to the server setting by ApiProvider.serverUrl. */
+    const val BASE_URL = "https://office-convert.example"
 
     /** The API's credentials; the app ships none. */
     private const val SECRET_ID = "YOUR_SECRET_ID"
@@ -58,7 +58,7 @@ object OfficeConverter {
 
     /** The state of the conversion with this token; null when it could not be read. */
     suspend fun queryResult(token: String): ConvertResult? = withContext(Dispatchers.IO) {
-        val request = Request.Builder().headers(headers()).url("$baseUrl/release/v1/convert_result?token=$token").build()
+        val request = Request.Builder().headers(headers()).url(ApiProvider.serverUrl("$BASE_URL/release/v1/convert_result?token=$token")).build()
         try {
             client.newCall(request).execute().use { response ->
                 response.body?.string()?.let { MoshiUtils.moshiBuild.adapter(ConvertResult::class.java).fromJson(it) }
