@@ -80,7 +80,7 @@ import java.util.TimeZone;
  * IdentifyResult, or to null on any failed, rejected or unparseable response.
  */
 @DebugMetadata(c = "com.brirarix.scanner.core.identify.BaiduImageIdentifyManager$identify$2", f = "BaiduImageIdentifyManager.kt", l = {}, m = "invokeSuspend")
-public final class BaiduImageIdentifyCoroutine extends SuspendLambda implements Function2 {
+public final class BaiduImageIdentifyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
 
     public BaiduImageIdentifyCoroutine(Bitmap bitmap, Continuation continuation) {

@@ -41,7 +41,7 @@ import util.IoUtils;
  * null on any failure, and the tracker records every failure.
  */
 @DebugMetadata(c = "com.brirarix.scanner.core.number.NumberCalcManager$number$2", f = "NumberCalcManager.kt", l = {}, m = "invokeSuspend")
-public final class NumberRecognizeCoroutine extends SuspendLambda implements Function2 {
+public final class NumberRecognizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Category $input;
     public final Bitmap $bitmap;
 
@@ -54,7 +54,7 @@ public final class NumberRecognizeCoroutine extends SuspendLambda implements Fun
 
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         // Each run gets a fresh instance that carries the same bitmap and input.
         return new NumberRecognizeCoroutine($bitmap,$input, completion);
     }
