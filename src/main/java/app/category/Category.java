@@ -1,10 +1,8 @@
 package app.category;
 
-import com.brirarix.scanner.R;
+import app.api.ApiProvider;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
+import com.brirarix.scanner.R;
 
 /**
  * What the count tool counts. The choice is kept in the store under "num_select" by key; each option posts
@@ -17,10 +15,10 @@ public enum Category {
     WOOD("wood", "\u6728\u6750", R.drawable.ic_category_wood),
     PEOPLE("people", "\u4eba\u6570", R.drawable.ic_category_people);
 
-    /** Base of the counting API; each option adds its key. */
-    public static String apiBase = "https://count.example/api/count/";
+    /** Counting API; each option adds its key (moved to the server setting when set). */
+    private static final String apiBase = "https://count.example/api/count/";
 
-    public static final List<Category> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final sf.b_2<Category> entries = new sf.EnumEntriesList<>(values());
 
     public final String key;
     public final String title;
@@ -33,7 +31,7 @@ public enum Category {
     }
 
     public String getApiUrl() {
-        return apiBase + key;
+        return ApiProvider.serverUrl(apiBase + key);
     }
 
     /** The option stored under the key; the first one for an unknown or empty key, never null. */
