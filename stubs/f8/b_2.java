@@ -1,31 +1,27 @@
-// Stand-in for Voyager's Navigator (minified f8.b_2; in Kotlin cafe.adriel.voyager.navigator.Navigator):
-// a stack of screens (d8.a_2) whose last one is what the Navigator composable shows. e = push,
-// d = pop; field e is the stack (its field e is canPop).
+// Stand-in for Voyager's Navigator (minified f8.b_2; in Kotlin cafe.adriel.voyager.navigator.Navigator;
+// in app/navigation nav.NavigatorNode, its base): a stack of screens (d8.a_2) whose last one is what the
+// Navigator composable shows. e = push, d = pop; field e is the stack (its field e is canPop).
 package f8;
 
 import cafe.adriel.voyager.core.stack.SnapshotStateStack;
 import java.util.List;
+import nav.NavigatorNode;
+import nav.NavigatorState;
 
-public class b_2 {
-    public final SnapshotStateStack<d8.a_2> e;
-    private final String key;
-    private final b_2 parent;
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class b_2 extends NavigatorNode {
+    public final SnapshotStateStack<d8.a_2> e = (SnapshotStateStack) stack;
 
-    public b_2(List<? extends d8.a_2> screens, String key, b_2 parent) {
-        if (screens.isEmpty()) {
-            throw new IllegalArgumentException("Navigator must have at least one screen");
-        }
-        this.e = new SnapshotStateStack<>(screens);
-        this.key = key;
-        this.parent = parent;
+    public b_2(List<? extends d8.a_2> screens, String key, b_2 parent, NavigatorState disposeBehavior) {
+        super(screens, key, null, disposeBehavior, parent);
     }
 
     public String getKey() {
-        return key;
+        return route;
     }
 
     public b_2 getParent() {
-        return parent;
+        return (b_2) parent;
     }
 
     public List<d8.a_2> getItems() {
@@ -56,10 +52,6 @@ public class b_2 {
 
     public void push(d8.a_2 screen) {
         e.push(screen);
-    }
-
-    public boolean pop() {
-        return e.pop();
     }
 
     public void popUntilRoot() {

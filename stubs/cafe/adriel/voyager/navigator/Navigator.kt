@@ -1,13 +1,19 @@
 // Stand-in for Voyager's navigator API under its real names (Navigator, LocalNavigator, CurrentScreen),
 // over the one Navigator class f8.b_2. The Navigator composable remembers its stack, provides itself as
-// LocalNavigator, pops on back, and composes its content, by default the last screen.
+// LocalNavigator, and runs the first commit's own navigator effects (app/navigation: registration with
+// its parent, disposal, back-stack tracking, and the back handler that pops), then composes its
+// content, by default the last screen.
 package cafe.adriel.voyager.navigator
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import app.navigation.NavigatorEffects
+import app.navigation.PopBackHandlerKt
 import cafe.adriel.voyager.core.screen.Screen
+import items.KeyedItem
+import nav.NavigatorState
 
 typealias Navigator = f8.b_2
 
@@ -22,29 +28,31 @@ val ProvidableCompositionLocal<Navigator?>.currentOrThrow: Navigator
 
 fun Navigator(
     screen: Screen,
+    disposeNestedNavigators: Boolean = true,
     onBackPressed: OnBackPressed = { true },
     key: String = "Navigator",
     content: NavigatorContent = { CurrentScreen() },
 ) {
-    Navigator(listOf(screen), onBackPressed, key, content)
+    Navigator(listOf(screen), disposeNestedNavigators, onBackPressed, key, content)
 }
 
 fun Navigator(
     screens: List<Screen>,
+    disposeNestedNavigators: Boolean = true,
     onBackPressed: OnBackPressed = { true },
     key: String = "Navigator",
     content: NavigatorContent = { CurrentScreen() },
 ) {
     val parent = LocalNavigator.current
-    val navigator = remember(key) { Navigator(screens, key, parent) }
+    val navigator = remember(key) { Navigator(screens, key, parent, NavigatorState(disposeNestedNavigators)) }
+    if (parent == null || parent.state.closing) {
+        NavigatorEffects.registerNavigator(navigator, currentComposer, 0)
+    }
     CompositionLocalProvider(LocalNavigator provides navigator) {
-        if (onBackPressed != null) {
-            BackHandler(enabled = navigator.canPop || parent?.canPop == true) {
-                if (onBackPressed(navigator.lastItem) && !navigator.pop()) {
-                    parent?.pop()
-                }
-            }
-        }
+        NavigatorEffects.observeNavigator(navigator, currentComposer, 0)
+        NavigatorEffects.trackBackStack(navigator, currentComposer, 0)
+        @Suppress("UNCHECKED_CAST")
+        PopBackHandlerKt.popIfPredicate(navigator, onBackPressed as ((KeyedItem) -> Boolean)?, currentComposer, 0)
         content(navigator)
     }
 }

@@ -1,16 +1,18 @@
 // Stand-in for Voyager's SnapshotStateStack: the back stack of a Navigator, kept in a Compose state so
 // that a push, pop or replace recomposes what shows the stack. Field e is canPop (read by Java as
-// navigator.e.e).
+// navigator.e.e); lastEvent is the last change.
 package cafe.adriel.voyager.core.stack;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import transitions.TransitionState;
 
 public class SnapshotStateStack<T> {
     private final n1.o1_2<List<T>> items;
     /** Whether more than one item is on the stack. */
     public final n1.k3_2<Boolean> e;
+    public final n1.o1_2<TransitionState> lastEvent = new n1.o1_2<>(TransitionState.Idle);
 
     public SnapshotStateStack(List<? extends T> initial) {
         items = new n1.o1_2<>(Collections.unmodifiableList(new ArrayList<T>(initial)));
@@ -34,14 +36,15 @@ public class SnapshotStateStack<T> {
         return e.getValue();
     }
 
-    private void set(List<T> list) {
+    private void set(List<T> list, TransitionState event) {
+        lastEvent.setValue(event);
         items.setValue(Collections.unmodifiableList(list));
     }
 
     public void push(T item) {
         List<T> list = new ArrayList<>(getItems());
         list.add(item);
-        set(list);
+        set(list, TransitionState.Push);
     }
 
     /** Removes the top item unless it is the only one; returns whether it did. */
@@ -51,14 +54,14 @@ public class SnapshotStateStack<T> {
         }
         List<T> list = new ArrayList<>(getItems());
         list.remove(list.size() - 1);
-        set(list);
+        set(list, TransitionState.Pop);
         return true;
     }
 
     public void popUntilRoot() {
         List<T> list = getItems();
         if (list.size() > 1) {
-            set(new ArrayList<>(list.subList(0, 1)));
+            set(new ArrayList<>(list.subList(0, 1)), TransitionState.Pop);
         }
     }
 
@@ -69,12 +72,12 @@ public class SnapshotStateStack<T> {
         } else {
             list.set(list.size() - 1, item);
         }
-        set(list);
+        set(list, TransitionState.Replace);
     }
 
     public void replaceAll(T item) {
         List<T> list = new ArrayList<>();
         list.add(item);
-        set(list);
+        set(list, TransitionState.Replace);
     }
 }

@@ -28,7 +28,7 @@ fun TabNavigator(
     key: String = "TabNavigator",
     content: TabNavigatorContent = { CurrentTab() },
 ) {
-    Navigator(tab, onBackPressed = null, key = key) { navigator ->
+    Navigator(tab, disposeNestedNavigators, onBackPressed = null, key = key) { navigator ->
         val tabNavigator = remember(navigator) { i8.d_2(navigator) }
         CompositionLocalProvider(LocalTabNavigator provides tabNavigator) {
             tabDisposable?.invoke(tabNavigator)
