@@ -2,10 +2,6 @@ package app.scan;
 
 import com.brirarix.scanner.R;
 
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
-
 /**
  * The tools run on a photo. The ordinal routes the work (TransformPreviewCoroutine, ShareOrExportAction): 0 count,
  * 1 PDF, 2-5 Word/PPT/Excel/text, 6 identify. {@code type} is the name stored in history and sent as extra "type".
@@ -20,7 +16,7 @@ public enum CaptureItem {
     IDENTIFY("identify", R.string.tool_identify, R.drawable.ic_tool_identify, "\u8bc6\u7269"),
     DISTANCE("distance", R.string.tool_distance, R.drawable.ic_tool_distance, "\u6d4b\u8ddd");
 
-    public static final List<CaptureItem> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final sf.b_2<CaptureItem> entries = new sf.EnumEntriesList<>(values());
 
     public final String type;
     public final int titleRes;
