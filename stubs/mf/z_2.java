@@ -4,7 +4,8 @@ package mf;
 import java.util.Map;
 
 public final class z_2 {
-    public static final Map<Object, Object> a = kotlin.collections.MapsKt.emptyMap();
+    @SuppressWarnings("rawtypes")
+    public static final Map a = kotlin.collections.MapsKt.emptyMap();
 
     private z_2() {
     }

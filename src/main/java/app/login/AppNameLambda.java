@@ -79,7 +79,7 @@ public final class AppNameLambda extends zf.l_2 implements yf.q_2 {
             long color = AppColors.titleText;
             q7_2.b(h.a_2.Y(com.umeng.umzid.R.string.app_name, composer), titleModifier, color, fontSize, null, fontWeight, null, 0L, null, new n3.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
             // Order sets the vertical layout: app name, form, button, then agreement row.
-            LoginScreenKt.LoginForm(composer, 0);
+            LoginScreenKt.LoginScreen(composer, 0);
             LoginScreenKt.LoginButton(composer, 0);
             LoginScreenKt.AgreementRow(composer, 0);
             composer.G();

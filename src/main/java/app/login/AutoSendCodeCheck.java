@@ -25,7 +25,7 @@ public final class AutoSendCodeCheck extends zf.l_2 implements yf.a_2 {
                 // codeSent is set before VerificationCodeFetcher is handed off, so a repeat
                 // invocation sees it true and starts no second fetch.
                 loginViewModel.codeSent = true;
-                h.a_2.H(ViewModelKt.getViewModelScope(loginViewModel), null, null, new VerificationCodeFetcher(loginViewModel, null), 3);
+                h.a_2.H(ViewModelKt.getViewModelScope(loginViewModel), null, null, (s, c) -> VerificationCodeFetcherKt.VerificationCodeFetcher(loginViewModel, (kotlin.coroutines.Continuation) c), 3);
             }
         }
         return lf.q_2.a;

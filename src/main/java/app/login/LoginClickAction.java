@@ -25,7 +25,7 @@ public final class LoginClickAction extends zf.l_2 implements yf.a_2 {
             ToastUtils.show("请勾选下方协议");
         } else {
             LoginSuccessAction loginSuccessAction = new LoginSuccessAction(this.context);
-            h.a_2.H(ViewModelKt.getViewModelScope(loginViewModel), null, null, new LoginCoroutine(loginViewModel, loginSuccessAction, null), 3);
+            h.a_2.H(ViewModelKt.getViewModelScope(loginViewModel), null, null, (s, c) -> LoginRequestKt.LoginRequest(loginViewModel, loginSuccessAction, (kotlin.coroutines.Continuation) c), 3);
         }
         return lf.q_2.a;
     }

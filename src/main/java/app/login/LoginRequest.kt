@@ -10,20 +10,21 @@ import com.brirarix.scanner.user.data.UserAccountBean
 import com.umeng.analytics.MobclickAgent
 import logging.Logger
 import app.storage.KvStore
+import i3.e0_2
 
 internal suspend fun LoginRequest(viewModel: LoginViewModel, onLoginSuccess: () -> Unit) {
     // Built but not sent; the API call takes phone and code directly.
     val requestData =
         HashMap<String, String>().apply {
-            this["phone"] = viewModel.phoneValue.text
-            this["code"] = viewModel.codeValue.value.text
+            this["phone"] = viewModel.phoneValue.a.a
+            this["code"] = (viewModel.codeState.value as e0_2).a.a
         }
 
     when (
         val response =
             ApiProvider.userApi().loginByPhone(
-                phone = viewModel.phoneValue.text,
-                code = viewModel.codeValue.value.text,
+                phone = viewModel.phoneValue.a.a,
+                code = (viewModel.codeState.value as e0_2).a.a,
             )
     ) {
         is HttpResult.Failure -> Logger.log(response.message.toString())

@@ -136,12 +136,12 @@ public final class LoginScreenKt {
             h3.o_2 fontWeight = h3.o_2.d;
             long textColor = theme.AppColors.textPrimary;
             h1.j_2.a(agreementText, null, new c0_2(textColor, fontSize, fontWeight, 0, 0L, 16777208), false, 0, 0, null,
-                    new AgreementLinkClick(agreementText, context), composer, 0, 122);
+                    new AgreementLinkAction(agreementText, context), composer, 0, 122);
             da.a_2.f(composer, false, true, false, false);
         }
         z1_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new AgreementRowWrapper(changed);
+            scope.d = new LoginHeaderContent(changed);
         }
     }
 
@@ -183,11 +183,11 @@ public final class LoginScreenKt {
             long buttonColor = theme.AppColors.primary;
             w0_2 colors = i0_2.a(buttonColor, 0L, x_2.b(buttonColor, 0.4F), 0L, composer, 390, 10);
             k0_2.a(new LoginClickAction(loginViewModel, context), modifier, isLoginButtonEnabled, null, null, shape, null,
-                    colors, contentPadding, LoginScreenLambdas.loginButtonText, composer, 905969712, 88);
+                    colors, contentPadding, LoginScreenLambdas.loginButtonLambda, composer, 905969712, 88);
         }
         z1_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new LoginButtonWrapper(changed);
+            scope.d = new LoginFooterContent(changed);
         }
     }
 
@@ -272,7 +272,7 @@ public final class LoginScreenKt {
             // phoneValue was read at the start of this composition, and ClearPhoneIcon gets the
             // same value, so the icon and the field agree on the text.
             h7_2.a(phoneValue, new PhoneInputHandler(loginViewModel), fillElement, false, false, textStyle, null,
-                    LoginScreenLambdas.phonePlaceholder, null,
+                    LoginScreenLambdas.phoneHintLambda, null,
                     v1.b_2.b(composer, -1544789355, new ClearPhoneIcon(phoneValue, loginViewModel)), false, null, null,
                     null, false, 0, 0, null, phoneShape, phoneColors, composer, 818086272, 0, 261464);
             androidx.compose.ui.e_2 codeModifier = androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.e_2.i(companion,
@@ -285,7 +285,7 @@ public final class LoginScreenKt {
             // The trailing content here is the send-code label, not an icon, and CodeFieldContent
             // decides its color.
             h7_2.a(textFieldValue, new CodeInputHandler(loginViewModel), codeModifier, false, false, codeTextStyle, null,
-                    LoginScreenLambdas.codePlaceholder, null,
+                    LoginScreenLambdas.codeHintLambda, null,
                     v1.b_2.b(composer, -1298356482, new CodeFieldContent(sendCodeLabel, loginViewModel)), false, null,
                     null, null, false, 0, 0, null, codeShape, codeColors, composer, 818086272, 0, 261464);
             da.a_2.f(composer, false, true, false, false);

@@ -29,6 +29,7 @@ public final class LoginSuccessAction extends zf.l_2 implements yf.a_2 {
         AnalyticsEvent.report(new AnalyticsEvent(analyticsScreen, "login_success", z_2.a, 41));
         Activity activity = o_2.n(this.context);
         if (activity != null) {
+            activity.setResult(Activity.RESULT_OK);
             activity.finish();
         }
         return lf.q_2.a;

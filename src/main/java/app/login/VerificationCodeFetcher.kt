@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onCompletion
 import ri.n0_2
 
 internal suspend fun VerificationCodeFetcher(viewModel: LoginViewModel) {
-    when (val resp = ApiProvider.userApi().sendVerificationCode(viewModel.phoneValue.text)) {
+    when (val resp = ApiProvider.userApi().sendVerificationCode(viewModel.phoneValue.a.a)) {
         is HttpResult.Failure -> {
             viewModel.codeSent = false
             viewModel.sendCodeLabel.value = ""

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.d_2$a;
 
 import fi.q1_2;
 
-import app.core.s_2;
+import i.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +76,7 @@ public final class MeTab implements i8.b_2 {
             q1_2.i(0, columnContent, new q2_2<>(restartComposer), restartComposer, 2058660585);
             // Call order sets the on-screen order, top to bottom. Each section is passed 0 as its
             // changed flags.
-            MeHeaderKt.MeHeader(restartComposer, 0);
+            AccountCardKt.AccountCard(restartComposer, 0);
             MeMiddleSectionKt.MeMiddleSection(restartComposer, 0);
             SettingsScreen.SettingsContent(restartComposer, 0);
             // Closes the column groups and node in reverse order of opening. U(true) ends the node

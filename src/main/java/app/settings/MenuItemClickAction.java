@@ -9,7 +9,6 @@ import app.util.ToastUtils;
 import app.user.LogoutCoroutine;
 import app.user.UserRepository;
 
-import com.brirarix.scanner.ui.vip.VipRefundActivity;
 import com.brirarix.scanner.web.KmWebActivity;
 
 import lf.Unit;
@@ -22,9 +21,9 @@ import yf.Function0;
 public final class MenuItemClickAction extends Lambda implements Function0 {
     public final SettingsViewModel viewModel;
     public final Context context;
-    public final SettingsItem item;
+    public final MenuItemType item;
 
-    public MenuItemClickAction(SettingsViewModel settingsViewModel, Context context, SettingsItem settingsItem) {
+    public MenuItemClickAction(SettingsViewModel settingsViewModel, Context context, MenuItemType settingsItem) {
         super(0);
         this.viewModel = settingsViewModel;
         this.context = context;
@@ -36,7 +35,7 @@ public final class MenuItemClickAction extends Lambda implements Function0 {
         this.viewModel.getClass();
         Context context = this.context;
         Intrinsics.f(context, "ctx");
-        SettingsItem item = this.item;
+        MenuItemType item = this.item;
         Intrinsics.f(item, "item");
         int ordinal = item.ordinal();
         if (ordinal != 0) {
@@ -56,8 +55,7 @@ public final class MenuItemClickAction extends Lambda implements Function0 {
                 ToastUtils.show("");
             }
         } else {
-            int flags = VipRefundActivity.DEFAULT_FLAGS;
-            context.startActivity(new Intent(context, (Class<?>) VipRefundActivity.class));
+            context.startActivity(new Intent().setClassName(context, "com.brirarix.scanner.ui.vip.VipRefundActivity"));
         }
         return Unit.a;
     }

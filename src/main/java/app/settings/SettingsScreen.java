@@ -18,7 +18,7 @@ import f2.x_2;
 
 import fi.q1_2;
 
-import app.core.s_2;
+import i.s_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -342,7 +342,7 @@ public final class SettingsScreen {
                         androidx.compose.foundation.layout.e_2.f(modifierCompanion, horizontalPadding, 12));
                 g1.f_2 buttonShape = g1.g_2.a(cornerRadius);
                 LogoutAction onLogout = LogoutAction.INSTANCE;
-                v1.a_2 buttonContent = SettingsComposables.logoutButtonContent;
+                v1.a_2 buttonContent = TitleLambdaHolder.titleLambda;
                 restartComposer.e(778538979);
                 // The button content color is derived from cardColor, which is also used as the
                 // button's own color.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import base.BaseActivity
-import feedback.FeedbackScreen
+import theme.StatusBarStyle
 import app.login.LoginScreen
 import app.login.NavigatorLambdas
 import scaffold.AppScaffold
@@ -23,7 +23,7 @@ class LoginActivity : BaseActivity() {
         // frame.
         enableEdgeToEdge()
         setContent {
-            FeedbackScreen(false, this)
+            StatusBarStyle(false, this)
             AppScaffold(
                 topScreen = LoginScreen(),
                 navigationBarScreen = NavigatorLambdas.navigationBarLambda,
