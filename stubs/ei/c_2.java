@@ -1,5 +1,5 @@
-// Stand-in for a minified merged helper (ei.c_2): n and o are kotlin.jvm.internal.CollectionToArray's
-// toArray; e is Compose's Spacer, which shows nothing in the Compose stand-in.
+// Stand-in for the minified kotlin.jvm.internal.CollectionToArray (ei.c_2): n and o are toArray; merged
+// with Compose's Spacer (e), which shows nothing.
 package ei;
 
 import java.util.Collection;
@@ -16,6 +16,6 @@ public final class c_2 {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
 
-    public static void e(androidx.compose.ui.e_2 modifier, n1.j_2 composer) {
+    public static void e(androidx.compose.ui.Modifier modifier, n1.j_2 composer) {
     }
 }

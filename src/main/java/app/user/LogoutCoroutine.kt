@@ -1,18 +1,16 @@
 package app.user
 
 import app.api.ApiProvider
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
- * The launch body run when the account is removed: tells the backend to cancel the login
- * (`UserApi.cancelLogin`); a failure is reported by the API client's error handler.
+ * The coroutine block launched when the account is removed: tells the backend (cancelLogin).
  */
-class LogoutCoroutine(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    (CoroutineScope, Continuation<Unit>) -> Any? {
-    private val body: suspend CoroutineScope.() -> Unit = { ApiProvider.userApi().cancelLogin() }
-
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        body.startCoroutineUninterceptedOrReturn(scope, continuation)
+class LogoutCoroutine(completion: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, cont: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { ApiProvider.userApi().cancelLogin() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (Continuation<Unit>) -> Any?).invoke(cont)
+    }
 }
