@@ -1,7 +1,10 @@
 // Stand-in for merged Compose/Kotlin helpers (minified a4.e_2): y updateChangedFlags (the stand-in never
-// skips, so the flags pass as they are), j closeFinally.
+// skips, so the flags pass as they are), j closeFinally, b CornerRadius(x, y), u the onSizeChanged Modifier
+// (nothing is laid out, so it is never called).
 package a4;
 
+import androidx.compose.ui.Modifier;
+import composestub.Ui;
 import java.io.Closeable;
 import java.io.IOException;
 
@@ -25,5 +28,13 @@ public final class e_2 {
             }
             cause.addSuppressed(e);
         }
+    }
+
+    public static long b(float x, float y) {
+        return e2.d_2.g(x, y);
+    }
+
+    public static androidx.compose.ui.e_2 u(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return Ui.mod(modifier, "onSizeChanged", onSizeChanged);
     }
 }

@@ -13,6 +13,11 @@ public final class b_2 {
         this(text, new ArrayList<>());
     }
 
+    /** AnnotatedString(text, spanStyles, paragraphStyles) with the defaults mask: no styles kept. */
+    public b_2(String text, List<?> spanStyles, int mask) {
+        this(text);
+    }
+
     b_2(String text, List<b_3<String>> annotations) {
         this.a = text;
         this.b = annotations;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement (minified z0.d_2): a Start, c Top, e Center, f SpaceBetween,
-// a_2.b Absolute.Left, i_2 spacedBy.
+// a_2.a, a_2.b Absolute arrangements (start-aligned here), i_2 spacedBy.
 package z0;
 
 public final class d_2 {
@@ -12,6 +12,7 @@ public final class d_2 {
     }
 
     public static final class a_2 {
+        public static final e_2 a = new e_2();
         public static final e_2 b = new e_2();
 
         private a_2() {

@@ -2,7 +2,7 @@ package guide;
 
 import h.IoUtils;
 
-import app.font.o_2;
+import h3.o_2;
 
 import k1.q7_2;
 

@@ -2,7 +2,7 @@ package guide;
 
 import androidx.compose.ui.node.d_2$a;
 
-import app.core.s_2;
+import i.s_2;
 
 import java.util.List;
 

@@ -36,7 +36,7 @@ public final class BackHandlerKt {
         if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            app.navigation.BackHandlerKt.BackHandler(enabled, onBack, composerImpl, (dirty & 112) | (dirty & 14), 0);
+            d.f_2.a(enabled, onBack, composerImpl, (dirty & 112) | (dirty & 14), 0);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {

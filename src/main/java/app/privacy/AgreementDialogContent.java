@@ -10,7 +10,7 @@ import c3.u_2;
 
 import f2.x_2;
 
-import app.core.s_2;
+import i.s_2;
 
 import k1.i0_2;
 import k1.k0_2;

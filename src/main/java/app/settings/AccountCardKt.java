@@ -22,9 +22,8 @@ import com.brirarix.scanner.vip.data.VipType;
 
 import fi.q1_2;
 
-import app.font.FontWeight;
 
-import app.core.s_2;
+import i.s_2;
 
 import k1.q7_2;
 
@@ -165,7 +164,7 @@ public final class AccountCardKt {
                     nickName = "\u70b9\u51fb\u5934\u50cf\u767b\u5f55";
                 }
                 float smallGap = 2;
-                q7_2.b(nickName, androidx.compose.foundation.layout.e_2.h(modifierCompanion, zero, zero, zero, smallGap), e2.d_2.d(4280427042L), h.a_2.A(16), null, FontWeight.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                q7_2.b(nickName, androidx.compose.foundation.layout.e_2.h(modifierCompanion, zero, zero, zero, smallGap), e2.d_2.d(4280427042L), h.a_2.A(16), null, h3.o_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 UserVipInfo vipInfo = (UserVipInfo) vipState.getValue();
                 VipType vipType = null;
                 if (vipInfo != null) {
@@ -186,7 +185,7 @@ public final class AccountCardKt {
                 } else {
                     vipLabel = "";
                 }
-                q7_2.b(vipLabel, androidx.compose.foundation.layout.e_2.h(modifierCompanion, zero, smallGap, zero, zero), e2.d_2.d(4283391871L), h.a_2.A(12), null, FontWeight.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                q7_2.b(vipLabel, androidx.compose.foundation.layout.e_2.h(modifierCompanion, zero, smallGap, zero, zero), e2.d_2.d(4283391871L), h.a_2.A(12), null, h3.o_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 da.a_2.f(composer, false, true, false, false);
                 da.a_2.f(composer, false, true, false, false);
             } else {

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.d_2$a;
 
 import fi.q1_2;
 
-import app.core.s_2;
+import i.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

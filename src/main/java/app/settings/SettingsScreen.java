@@ -18,7 +18,7 @@ import f2.x_2;
 
 import fi.q1_2;
 
-import app.core.s_2;
+import i.s_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

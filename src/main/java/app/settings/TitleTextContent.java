@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import theme.AppColors;
 
-import app.font.FontWeight;
+import h3.o_2;
 
 import k1.q7_2;
 
@@ -27,7 +27,7 @@ public final class TitleTextContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.t()) {
-            q7_2.b("", androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.e_2.g(Modifier.Companion.b, 0.0f, 14, 1), null, 3), AppColors.textColor, h.a_2.A(14), null, FontWeight.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+            q7_2.b("", androidx.compose.foundation.layout.f_2.m(androidx.compose.foundation.layout.e_2.g(Modifier.Companion.b, 0.0f, 14, 1), null, 3), AppColors.textColor, h.a_2.A(14), null, o_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
         } else {
             composer.x();
         }

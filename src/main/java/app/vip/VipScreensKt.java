@@ -101,7 +101,7 @@ public final class VipScreensKt {
             int compositeKeyHash = composerImpl.P;
             s1_2 localMap = composerImpl.Q();
             u2.f_2.a0.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = u2.f_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = u2.f_2.a_2.b_5;
             v1.a_2 content = s2.t_2.a(fillElement);
             // Any other type of composerImpl.a ends here. The throw is reached only if a1.g_2.D()
             // returns.
@@ -119,7 +119,7 @@ public final class VipScreensKt {
             }
             o3_2.a(composerImpl, measurePolicy, u2.f_2.a_2.f_4);
             o3_2.a(composerImpl, localMap, u2.f_2.a_2.e_4);
-            u2.f_2.a_2.a setCompositeKeyHash = u2.f_2.a_2.i;
+            u2.f_2$a_2$a setCompositeKeyHash = u2.f_2.a_2.i;
             // The hash is written when O is set or when g() differs from compositeKeyHash. An
             // unchanged hash is not written again.
             if (composerImpl.O || !zf.j_2.a(composerImpl.g(), compositeKeyHash)) {
@@ -204,7 +204,7 @@ public final class VipScreensKt {
                         int compositeKeyHash = innerComposer.D();
                         s1_2 localMap = innerComposer.z();
                         u2.f_2.a0.getClass();
-                        androidx.compose.ui.node.d_2.a nodeFactory = u2.f_2.a_2.b_5;
+                        androidx.compose.ui.node.d_2$a nodeFactory = u2.f_2.a_2.b_5;
                         v1.a_2 content = s2.t_2.a(modifier);
                         if (!(innerComposer.v() instanceof n1.d_2)) {
                             a1.g_2.D();
@@ -218,7 +218,7 @@ public final class VipScreensKt {
                         }
                         o3_2.a(innerComposer, measurePolicy, u2.f_2.a_2.f_4);
                         o3_2.a(innerComposer, localMap, u2.f_2.a_2.e_4);
-                        u2.f_2.a_2.a setCompositeKeyHash = u2.f_2.a_2.i;
+                        u2.f_2$a_2$a setCompositeKeyHash = u2.f_2.a_2.i;
                         if (innerComposer.n() || !zf.j_2.a(innerComposer.g(), compositeKeyHash)) {
                             c.b_2.c(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                         }
@@ -296,7 +296,7 @@ public final class VipScreensKt {
             int compositeKeyHash = composerImpl.P;
             s1_2 localMap = composerImpl.Q();
             u2.f_2.a0.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = u2.f_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = u2.f_2.a_2.b_5;
             v1.a_2 content = s2.t_2.a(fillElement);
             if (!(composerImpl.a instanceof n1.d_2)) {
                 a1.g_2.D();
@@ -310,7 +310,7 @@ public final class VipScreensKt {
             }
             o3_2.a(composerImpl, measurePolicy, u2.f_2.a_2.f_4);
             o3_2.a(composerImpl, localMap, u2.f_2.a_2.e_4);
-            u2.f_2.a_2.a setCompositeKeyHash = u2.f_2.a_2.i;
+            u2.f_2$a_2$a setCompositeKeyHash = u2.f_2.a_2.i;
             if (composerImpl.O || !zf.j_2.a(composerImpl.g(), compositeKeyHash)) {
                 i.s_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -406,7 +406,7 @@ public final class VipScreensKt {
             int compositeKeyHash = composerImpl.P;
             s1_2 localMap = composerImpl.Q();
             u2.f_2.a0.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = u2.f_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = u2.f_2.a_2.b_5;
             v1.a_2 content = s2.t_2.a(columnModifier);
             if (!(composerImpl.a instanceof n1.d_2)) {
                 a1.g_2.D();
@@ -420,7 +420,7 @@ public final class VipScreensKt {
             }
             o3_2.a(composerImpl, measurePolicy, u2.f_2.a_2.f_4);
             o3_2.a(composerImpl, localMap, u2.f_2.a_2.e_4);
-            u2.f_2.a_2.a setCompositeKeyHash = u2.f_2.a_2.i;
+            u2.f_2$a_2$a setCompositeKeyHash = u2.f_2.a_2.i;
             if (composerImpl.O || !zf.j_2.a(composerImpl.g(), compositeKeyHash)) {
                 i.s_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -503,7 +503,7 @@ public final class VipScreensKt {
             int compositeKeyHash = composerImpl.P;
             s1_2 localMap = composerImpl.Q();
             u2.f_2.a0.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = u2.f_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = u2.f_2.a_2.b_5;
             v1.a_2 content = s2.t_2.a(fillElement);
             if (!(composerImpl.a instanceof n1.d_2)) {
                 a1.g_2.D();
@@ -517,7 +517,7 @@ public final class VipScreensKt {
             }
             o3_2.a(composerImpl, measurePolicy, u2.f_2.a_2.f_4);
             o3_2.a(composerImpl, localMap, u2.f_2.a_2.e_4);
-            u2.f_2.a_2.a setCompositeKeyHash = u2.f_2.a_2.i;
+            u2.f_2$a_2$a setCompositeKeyHash = u2.f_2.a_2.i;
             if (composerImpl.O || !zf.j_2.a(composerImpl.g(), compositeKeyHash)) {
                 i.s_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -571,7 +571,7 @@ public final class VipScreensKt {
             int compositeKeyHash = composerImpl.P;
             s1_2 localMap = composerImpl.Q();
             u2.f_2.a0.getClass();
-            androidx.compose.ui.node.d_2.a nodeFactory = u2.f_2.a_2.b_5;
+            androidx.compose.ui.node.d_2$a nodeFactory = u2.f_2.a_2.b_5;
             v1.a_2 content = s2.t_2.a(fillElement);
             if (!(composerImpl.a instanceof n1.d_2)) {
                 a1.g_2.D();
@@ -585,7 +585,7 @@ public final class VipScreensKt {
             }
             o3_2.a(composerImpl, measurePolicy, u2.f_2.a_2.f_4);
             o3_2.a(composerImpl, localMap, u2.f_2.a_2.e_4);
-            u2.f_2.a_2.a setCompositeKeyHash = u2.f_2.a_2.i;
+            u2.f_2$a_2$a setCompositeKeyHash = u2.f_2.a_2.i;
             if (composerImpl.O || !zf.j_2.a(composerImpl.g(), compositeKeyHash)) {
                 i.s_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
