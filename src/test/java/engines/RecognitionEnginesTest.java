@@ -39,16 +39,17 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class RecognitionEnginesTest {
     private BackendServer server;
+    private String setting;
 
     @Before
     public void startServer() throws Exception {
         server = BackendServer.start(0);
-        System.setProperty(ApiProvider.SERVER_PROPERTY, server.url());
+        setting = System.setProperty(ApiProvider.SERVER_PROPERTY, server.url());
     }
 
     @After
     public void stopServer() {
-        System.clearProperty(ApiProvider.SERVER_PROPERTY);
+        System.setProperty(ApiProvider.SERVER_PROPERTY, setting);
         server.stop();
     }
 
