@@ -34,14 +34,14 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import utils.IoUtils;
+import util.IoUtils;
 
 /**
  * Coroutine body that posts one bitmap for number recognition. It returns the parsed result or
  * null on any failure, and the tracker records every failure.
  */
 @DebugMetadata(c = "com.brirarix.scanner.core.number.NumberCalcManager$number$2", f = "NumberCalcManager.kt", l = {}, m = "invokeSuspend")
-public final class NumberRecognizeCoroutine extends SuspendLambda implements Function2 {
+public final class NumberRecognizeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Category $input;
     public final Bitmap $bitmap;
 
@@ -54,7 +54,7 @@ public final class NumberRecognizeCoroutine extends SuspendLambda implements Fun
 
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         // Each run gets a fresh instance that carries the same bitmap and input.
         return new NumberRecognizeCoroutine($bitmap,$input, completion);
     }
@@ -160,7 +160,7 @@ public final class NumberRecognizeCoroutine extends SuspendLambda implements Fun
             // -101 marks failures raised before or outside an HTTP status, such as timeouts, so
             // they stay separate from real response codes.
             BankAppTracker.trackThirdApiError(-101, "count",
-                    e.getMessage(), IoUtils.stackTraceToString(e));
+                    e.getMessage(), IoUtils.describe(e));
             Log.w("Number", "Number error", e);
             return null;
         }
