@@ -4,3 +4,6 @@ import androidx.compose.ui.graphics.Color
 
 /** AppColors.textPrimary, for Kotlin composables. */
 val TextPrimary = Color(AppColors.textPrimary.toULong())
+
+/** AppColors.accent, for Kotlin composables. */
+val AccentColor = Color(AppColors.accent.toULong())

@@ -25,10 +25,9 @@ public final class AlipayPayAction extends zf.l_2 implements yf.a_2 {
 
     @Override
     public final Object invoke() {
-        int stability = AlipayPaymentActivity.STABILITY;
         // The order is: start payment for $product, then hide the sheet by setting showSheet to
         // false, then record the "exp" and "a_confirm" buy click.
-        AlipayPaymentActivity.PaymentLauncher.launch(this.$context, this.$product);
+        AlipayPaymentActivity.Companion.start(this.$context, this.$product);
         this.$viewModel.showSheet.setValue(Boolean.FALSE);
         BankAppTracker.trackClickBuy("exp", "a_confirm");
         return lf.q_2.a;

@@ -17,7 +17,7 @@ import lf.Unit;
  * Click handler for the bottom buy button. It starts payment for the captured product, then
  * records the click under "forever" and "bottom_buy".
  */
-public final class AlipayPurchaseAction extends Lambda implements Function0 {
+public final class AlipayPurchaseAction extends Lambda implements yf.a_2 {
 
     public final Context context;
     public final VipProduct product;
@@ -30,8 +30,7 @@ public final class AlipayPurchaseAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = AlipayPaymentActivity.DEFAULT_FLAGS;
-        AlipayPaymentActivity.PaymentLauncher.start(this.context, this.product);
+        AlipayPaymentActivity.Companion.start(this.context, this.product);
         // Tracking runs only after start returns. If start throws, no click is recorded.
         BankAppTracker.trackClickBuy("forever", "bottom_buy");
         return Unit.INSTANCE;

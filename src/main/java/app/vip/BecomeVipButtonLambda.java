@@ -2,7 +2,7 @@ package app.vip;
 
 import k1.q7_2;
 
-import app.theme.ThemeBrushes;
+import theme.AppBrushes;
 import theme.AppColors;
 
 public final class BecomeVipButtonLambda extends zf.l_2 implements yf.q_2 {
@@ -22,7 +22,7 @@ public final class BecomeVipButtonLambda extends zf.l_2 implements yf.q_2 {
         if ((changed & 81) == 16 && composer.t()) {
             composer.x();
         } else {
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.a, ThemeBrushes.vipButton), 0.0f, 15, 1);
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.a, AppBrushes.vipButton), 0.0f, 15, 1);
             q7_2.b("成为VIP", modifier, AppColors.vipAccent, h.a_2.A(18), null, h3.o_2.f, null, 0L, null, new n3.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 130512);
         }
         return lf.q_2.a;

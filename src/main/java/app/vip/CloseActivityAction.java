@@ -5,6 +5,9 @@ import android.content.Context;
 
 import app.tracking.BankAppTracker;
 
+/**
+ * Finishes the Activity found from context. When a0.o_2.n returns null, nothing is finished.
+ */
 public final class CloseActivityAction extends zf.l_2 implements yf.a_2 {
     public final Context context;
 

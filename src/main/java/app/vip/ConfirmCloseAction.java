@@ -16,7 +16,7 @@ public final class ConfirmCloseAction extends zf.l_2 implements yf.a_2 {
     public final Object invoke() {
         // Hands a CloseActivityAction to launchTask with false. ExitConfirmAction does the same
         // with true and an ExitActivityAction.
-        this.$dialogController.launchTask(new CloseActivityAction(this.$context), false);
+        this.$dialogController.launchTask(new FinishActivityAction(this.$context), false);
         return lf.q_2.a;
     }
 }

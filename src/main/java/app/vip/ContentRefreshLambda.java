@@ -16,7 +16,7 @@ public final class ContentRefreshLambda extends zf.l_2 implements yf.p_2 {
     public final Object invoke(Object o, Object o1) {
         n1.j_2 composer = (n1.j_2) o;
         ((Number) o1).intValue();
-        VipScreensKt.EntryContent(composer, a4.e_2.y(this.$$changed | 1));
+        VipScreensKt.AutoRenewCancelGuide(composer, a4.e_2.y(this.$$changed | 1));
         return lf.q_2.a;
     }
 }

@@ -5,6 +5,6 @@ import d1.i0_2
 class ExpScreenLoader(private val screenState: i0_2, private val position: Int) {
 
     suspend fun load() {
-        i0_2.h(screenState, position)
+        screenState.animateScrollToPage(position)
     }
 }

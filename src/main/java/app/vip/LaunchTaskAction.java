@@ -16,7 +16,7 @@ public final class LaunchTaskAction extends zf.l_2 implements yf.a_2 {
     public final Object invoke() {
         // Each call hands a new ExpScreenLoader for $viewModel and $type to h.a_2.H, together with
         // $scope.
-        h.a_2.H(this.$scope, null, null, new ExpScreenLoader(this.$viewModel, this.$type, null), 3);
+        h.a_2.H(this.$scope, null, null, (s, c) -> new ExpScreenLoader(this.$viewModel, this.$type).load((kotlin.coroutines.Continuation) c), 3);
         return lf.q_2.a;
     }
 }

@@ -21,10 +21,10 @@ public final class PageStateContent extends zf.l_2 implements yf.p_2 {
             RefundStatus refundStatus = this.state;
             if (zf.j_2.a(refundStatus, RefundStatus.Entry.INSTANCE)) {
                 composer.e(-1631893248);
-                VipScreensKt.EntryContent(composer, 0);
+                VipScreensKt.AutoRenewCancelGuide(composer, 0);
             } else if (zf.j_2.a(refundStatus, RefundStatus.Forever.INSTANCE)) {
                 composer.e(-1631893137);
-                VipScreensKt.ForeverContent(composer, 0);
+                VipScreensKt.LifetimeVipContent(composer, 0);
             } else if (zf.j_2.a(refundStatus, RefundStatus.Loading.INSTANCE)) {
                 // Loading shows nothing, only the group is opened.
                 composer.e(-1631893049);
@@ -32,17 +32,17 @@ public final class PageStateContent extends zf.l_2 implements yf.p_2 {
                 composer.e(-1631892947);
                 // Refund nests its own e/G pair inside the branch, so it makes two e calls and two
                 // G calls.
-                if (((RefundStatus.Refund) refundStatus).success) {
+                if (((RefundStatus.Refund) refundStatus).isAuto) {
                     composer.e(-1631892897);
-                    VipScreensKt.RefundSuccessContent(composer, 0);
+                    VipScreensKt.AutoRenewGuideScreen(composer, 0);
                 } else {
                     composer.e(-1631892816);
-                    VipScreensKt.RefundFailedContent(composer, 0);
+                    VipScreensKt.AutoRenewClosedContent(composer, 0);
                 }
                 composer.G();
             } else if (refundStatus instanceof RefundStatus.RefundTwo) {
                 composer.e(-1631892663);
-                VipScreensKt.RefundTwoContent(composer, 0);
+                VipScreensKt.CloseButtonBar(composer, 0);
             } else {
                 // Any other status draws nothing but still calls e, so the trailing G stays
                 // paired.

@@ -31,8 +31,8 @@ public final class PhoneSupportContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.x();
         } else {
-            s2_2.a(new FinishActivityAction2(this.$context), null, false, null,
-                    VipBuyForeverComposables.navigationIcon, composer, 24576, 14);
+            s2_2.a(new CloseActivityAction(this.$context), null, false, null,
+                    VipComposables.vipBackButton, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.vip;
 
 import k1.q7_2;
 
-import theme.AppBackgrounds;
+import theme.AppBrushes;
 import theme.AppColors;
 
 import z0.i1_2;
@@ -26,7 +26,7 @@ public final class RefundButtonContent extends zf.l_2 implements yf.q_2 {
         if ((changed & 81) == 16 && composer.t()) {
             composer.x();
         } else {
-            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.a, AppBackgrounds.refundButton), 20, 15);
+            androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.a, AppBrushes.refundButton), 20, 15);
             // A positive $refundDays is passed to i.v_2.a between "退费" and "元\n免费升级至永久会员". Zero or
             // less shows only the upgrade line.
             String str = this.$refundDays > 0 ? i.v_2.a("退费", this.$refundDays, "元\n免费升级至永久会员") : "免费升级至永久会员";

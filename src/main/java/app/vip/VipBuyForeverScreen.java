@@ -57,18 +57,18 @@ public final class VipBuyForeverScreen implements d8.a_2 {
     }
 
     @Override
-    public void v(Composer composer, int changed) {
+    public void v(n1.j_2 composer, int changed) {
         ComposerImpl q = composer.q(673900398);
         // The parameter slot is filled from I(this), so the whole screen object, not product
         // alone, decides whether this call can skip.
-        if ((((changed & 14) == 0 ? (camera.compat.I(this) ? 4 : 2) | changed : changed) & 11) == 2 && q.t()) {
+        if ((((changed & 14) == 0 ? (q.I(this) ? 4 : 2) | changed : changed) & 11) == 2 && q.t()) {
             q.x();
         } else {
             // It passes changed 0, so ProductContent fills the product slot itself on every
             // emitting run.
             VipProductSections.ProductContent(this.product, q, 0);
         }
-        z1_2 block = camera.compat.Y();
+        z1_2 block = q.Y();
         if (block != null) {
             // Restarts this composable with the same arguments on recomposition.
             final class Restart extends Lambda implements Function2 {

@@ -31,7 +31,7 @@ public final class VipCloseButton extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.x();
         } else {
-            s2_2.a(new FinishActivityAction3(this.context), null, false, null, AutoRenewComposables.closeIcon, composer, 24576, 14);
+            s2_2.a(new FinishActivityAction3(this.context), null, false, null, AutoRenewComposables.autoRenewBackButton, composer, 24576, 14);
         }
         return Unit.INSTANCE;
     }

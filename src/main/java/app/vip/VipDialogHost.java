@@ -20,7 +20,7 @@ public final class VipDialogHost extends zf.l_2 implements yf.p_2 {
         } else {
             // A new TopCloseAction is built on every run. Each one finishes the Activity found
             // from the same context.
-            s2_2.a(new TopCloseAction(this.$context), null, false, null, PurchaseComposables.conditionContent, composer,
+            s2_2.a(new TopCloseAction(this.$context), null, false, null, PurchaseComposables.backContent, composer,
                     24576, 14);
         }
         return lf.q_2.a;

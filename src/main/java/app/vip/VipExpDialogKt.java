@@ -100,7 +100,7 @@ public final class VipExpDialogKt {
             ViewModel model = ViewModelKt.viewModel(VipViewModel.class, current, null, null, extras, composer, 36936, 0);
             composer.U(false);
             VipViewModel viewModel = (VipViewModel) model;
-            k3_2 remainingState = b0.a_2.o(viewModel.remainingMillis, composer);
+            k3_2 remainingState = b0.a_2.o(viewModel.countdownDisplay, composer);
             // Splits the remaining time into parts. Example: 125437 ms gives minutes = 2,
             // minutesMillis = 120000, seconds = (125437 - 120000) / 1000 = 5 and millis = 125437 -
             // 120000 - 5000 = 437, shown as "02", "05", "437". Minutes are not capped, so 6000000
@@ -137,7 +137,7 @@ public final class VipExpDialogKt {
                 public final Object invokeSuspend(Object result) {
                     qf.a_2 suspended = qf.a_2.COROUTINE_SUSPENDED;
                     lf.l_2.b(result);
-                    viewModel.startCountDown();
+                    viewModel.startCountdown();
                     return lf.q_2.a;
                 }
             }
@@ -646,17 +646,17 @@ public final class VipExpDialogKt {
                     c3.b_2.b_3 userRange = mf.w_2.m0(text.a("user", offset, offset));
                     Context clickContext = context;
                     if (userRange != null) {
-                        int marker = KmWebActivity.classMarker;
+                        int marker = KmWebActivity.DEFAULT_FLAGS;
                         KmWebActivity.Companion.start(clickContext, "\u7528\u6237\u670d\u52a1\u534f\u8bae",
                                 "http://www.docs.example/scanner/agreements/user.html");
                     }
                     if ((c3.b_2.b_3<String>) mf.w_2.m0(text.a("privacy", offset, offset)) != null) {
-                        int marker = KmWebActivity.classMarker;
+                        int marker = KmWebActivity.DEFAULT_FLAGS;
                         KmWebActivity.Companion.start(clickContext, "\u9690\u79c1\u534f\u8bae",
                                 "http://www.docs.example/scanner/agreements/privacy.html");
                     }
                     if ((c3.b_2.b_3<String>) mf.w_2.m0(text.a("vip", offset, offset)) != null) {
-                        int marker = KmWebActivity.classMarker;
+                        int marker = KmWebActivity.DEFAULT_FLAGS;
                         KmWebActivity.Companion.start(clickContext, "VIP\u6263\u8d39\u534f\u8bae",
                                 "http://www.docs.example/scanner/agreements/vip.html");
                     }
@@ -672,13 +672,13 @@ public final class VipExpDialogKt {
             // carries payTips.
             UserVipInfo value = (UserVipInfo) vipInfoState.getValue();
             if (value != null) {
-                tips = value.payTips;
+                tips = value.getPayTips();
             }
             composer.e(-1916444066);
             // Fallback text is the vip_new_user_exp_agreement resource, formatted with the
             // product's discount as its only argument.
             if (tips == null) {
-                Object[] formatArgs = {product.discount};
+                Object[] formatArgs = {product.getDiscount()};
                 tips = h.a_2.Q(composer).getString(com.brirarix.scanner.R.string.vip_new_user_exp_agreement, Arrays.copyOf(formatArgs, 1));
             }
             composer.U(false);
@@ -870,14 +870,14 @@ public final class VipExpDialogKt {
             // Button text: a type-1 product for a VIP user shows payButton from the VIP info.
             // Every other case shows the fixed default text. A missing info object or a null
             // payButton also falls back to that default.
-            int productType = product.type;
+            int productType = product.getType();
             String payButton;
             if (productType == 1 && isVip) {
                 // The VIP info flow is read only inside this branch. For non-VIP users and other
                 // product types, its changes do not feed the button text.
                 UserVipInfo value = (UserVipInfo) b0.a_2.o(VipManager.vipInfoState, composer).getValue();
                 if (value != null) {
-                    payButton = value.payButton;
+                    payButton = value.getPayButton();
                 } else {
                     payButton = null;
                 }
@@ -888,7 +888,7 @@ public final class VipExpDialogKt {
             String buttonText = payButton == null ? "\u5f00\u59cb\u4f7f\u7528" : payButton;
             // Type-1 products get a null tag, so ActionButton draws no badge for them. Other types
             // show the discount after a currency sign and a space.
-            String priceTag = productType == 1 ? null : "\u00a5 " + product.discount;
+            String priceTag = productType == 1 ? null : "\u00a5 " + product.getDiscount();
             final class BuyClick extends zf.l_2 implements yf.a_2 {
                 public BuyClick() {
                     super(0);
@@ -902,7 +902,6 @@ public final class VipExpDialogKt {
                     if (!canBuy) {
                         viewModel.showSheet.setValue(Boolean.TRUE);
                     } else {
-                        int marker = AlipayPaymentActivity.classMarker;
                         AlipayPaymentActivity.Companion.start(context, product);
                     }
                     BankAppTracker.trackClickBuy("exp", "dialog_buy");
@@ -952,7 +951,7 @@ public final class VipExpDialogKt {
                         innerComposer.x();
                     } else {
                         q7_2.b(c.i_2
-                                .a(new StringBuilder("\u4ee5\u540e\u539f\u4ef7\u00a5"), product.price, "\u8d2d\u4e70"), null, 0L,
+                                .a(new StringBuilder("\u4ee5\u540e\u539f\u4ef7\u00a5"), product.getPrice(), "\u8d2d\u4e70"), null, 0L,
                                 h.a_2.A(18), null, h3.o_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerComposer,
                                 199680, 0, 131030);
                     }
@@ -1102,7 +1101,7 @@ public final class VipExpDialogKt {
                         // The card body is ProductCardContent for this product, with corners
                         // rounded by 12. The close button below it is 32 in size, 20 below the
                         // card.
-                        k1.n0_2.a(null, g1.g_2.a(12), 0L, null, 0.0F, v1.b_2.b(innerComposer, 1886105650, new ProductCardContent(product)), innerComposer,
+                        k1.n0_2.a(null, g1.g_2.a(12), 0L, null, 0.0F, v1.b_2.b(innerComposer, 1886105650, new VipProductContent(product)), innerComposer,
                                 1572864, 61);
                         androidx.compose.ui.e_2 closeModifier = androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.e_2.i(companion,
                                 0.0F, 20, 0.0F, 0.0F, 13), 32);

@@ -97,7 +97,7 @@ public final class VipExpScreen implements d8.a_2 {
                     if ((((Number) o1).intValue() & 0xb) == 2 && bodyComposer.t()) {
                         bodyComposer.x();
                     } else {
-                        VipExpScreenKt.BottomBar(VipExpScreen.this.product, bodyComposer, 0, 0);
+                        VipExpScreenKt.VipBottomBar(VipExpScreen.this.product);
                     }
                     return lf.q_2.a;
                 }
@@ -149,11 +149,11 @@ public final class VipExpScreen implements d8.a_2 {
                         d0.c_2.f(0, skippableContent, new q2_2<>(contentComposer), contentComposer, 2058660585);
                         // Banner, Highlights, ProductPanel and Footer are drawn in this order.
                         // ProductPanel and Footer share one product.
-                        VipExpScreenKt.Banner(contentComposer, 0);
-                        VipExpScreenKt.Highlights(contentComposer, 0);
+                        VipExpScreenKt.VipInformationBanner();
+                        VipExpScreenKt.VipProductList();
                         VipExpScreen screen = VipExpScreen.this;
-                        VipExpDialogKt.ProductPanel(screen.product, contentComposer, 0);
-                        VipExpScreenKt.Footer(screen.product, contentComposer, 0);
+                        VipExpDialogKt.ExpDialog(screen.product, contentComposer, 0);
+                        VipExpScreenKt.ShowPurchaseDialog(screen.product);
                         contentComposer.G();
                         contentComposer.H();
                         contentComposer.G();

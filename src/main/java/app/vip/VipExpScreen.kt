@@ -27,6 +27,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
@@ -47,8 +48,8 @@ import com.brirarix.scanner.vip.data.VipProduct
 import app.vip2.VipManager
 import app.benefit.VipBenefit
 import config.ChannelConfig
-import app.theme.AccentColor
-import app.theme.TextPrimary
+import theme.AccentColor
+import theme.TextPrimary
 import app.tracking.BankAppTracker
 
 import kotlinx.coroutines.delay
@@ -58,21 +59,21 @@ import kotlinx.coroutines.launch
 @Composable
 fun ShowPurchaseDialog(product: VipProduct) {
     // viewModel() returns the instance held by the nearest ViewModelStoreOwner. VipBottomBar sets
-    // showDialog on that shared instance, which is what makes this dialog appear.
+    // showSheet on that shared instance, which is what makes this dialog appear.
     val viewModel: VipViewModel = viewModel()
-    val showDialog by viewModel.showDialog.collectAsState()
+    val showDialog by viewModel.showSheet.collectAsState()
     val context = LocalContext.current
     // 用户确认协议的 AlertDialog
     if (showDialog) {
-        // Agreeing clears showDialog before launching payment, so the dialog does not reappear on
+        // Agreeing clears showSheet before launching payment, so the dialog does not reappear on
         // return. Dismissing or cancelling only clears it.
         AlertDialog(
-            onDismissRequest = { viewModel.showDialog.value = false },
+            onDismissRequest = { viewModel.showSheet.value = false },
             confirmButton = {
                 TextButton(
                     onClick = {
-                        viewModel.showDialog.value = false
-                        AlipayPaymentActivity.PaymentLauncher.launch(context, product)
+                        viewModel.showSheet.value = false
+                        AlipayPaymentActivity.start(context, product)
                     }
                 ) {
                     Text(text = "同意")
@@ -80,7 +81,7 @@ fun ShowPurchaseDialog(product: VipProduct) {
             },
             dismissButton = {
                 TextButton(
-                    onClick = { viewModel.showDialog.value = false }
+                    onClick = { viewModel.showSheet.value = false }
                 ) {
                     Text(text = "取消")
                 }
@@ -157,9 +158,9 @@ fun VipBottomBar(
         val isAgreed = viewModel.isAgreed.value
         val userInfo by VipManager.vipInfoState.collectAsState()
 
-        VipProductInfo(
-            Modifier.padding(horizontal = 12.dp, vertical = 10.dp),
-            product
+        VipExpDialogKt.VipAgreement(
+            Modifier.padding(horizontal = 12.dp, vertical = 10.dp) as androidx.compose.ui.e_2,
+            product, currentComposer, 0, 0
         )
 
         // Only a non-VIP who has not agreed is sent to the agreement dialog. VIPs and users who
@@ -170,9 +171,9 @@ fun VipBottomBar(
                     !VipManager.isVip() &&
                     !isAgreed
                 ) {
-                    viewModel.showDialog.value = true
+                    viewModel.showSheet.value = true
                 } else {
-                    AlipayPaymentActivity.PaymentLauncher.launch(context, product)
+                    AlipayPaymentActivity.start(context, product)
                 }
 
                 BankAppTracker.trackClickBuy("exp", "bottom_buy")
@@ -210,12 +211,12 @@ fun VipProductList() {
     ) {
 
         item {
-            reviewStatsContent()
+            PurchaseComposables.reviewStatsContent.invoke(this, currentComposer, 0)
         }
 
         // Rows are built by index over the list read once at composition.
         items(reviews.size) { index ->
-            RatingItemContent(reviews[index])
+            RatingItemContent(reviews).f(this, index, currentComposer, 0)
         }
     }
 }

@@ -112,7 +112,7 @@ public final class VipInfoCardContent extends zf.l_2 implements yf.p_2 {
             q7_2.b("无限次使用", fillElement, AppColors.accent, h.a_2.A(18), null, h3.o_2.e, null, 0L, null, new n3.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 130512);
             b1.f_2.a(new b1.a_2.a_3(4), androidx.compose.foundation.layout.e_2.g(androidx.compose.ui.e_2.a_2.b, 0.0f, 24, 1), null, null, false, null, null, null, false, VipGridContent.INSTANCE, composer, 805306416, 508);
             // Paid amount (divided by 100) minus the product's discount price; the refund button shows only when this is not negative
-            int paidAmount = (userVipInfo != null ? userVipInfo.amount : 0) / 100;
+            int paidAmount = (userVipInfo != null ? userVipInfo.getAmount() : 0) / 100;
             VipProduct product;
             String discount;
             Integer parsedDiscount;
@@ -120,7 +120,7 @@ public final class VipInfoCardContent extends zf.l_2 implements yf.p_2 {
             // A null anywhere along vipInfo, product or discount, or a null from pi.k_2.P, sets
             // discountValue to Integer.MAX_VALUE. That keeps the refund button hidden for any
             // non-negative paid amount.
-            if (userVipInfo != null && (product = userVipInfo.product) != null && (discount = product.discount) != null && (parsedDiscount = pi.k_2.P(discount)) != null) {
+            if (userVipInfo != null && (product = userVipInfo.getProduct()) != null && (discount = product.getDiscount()) != null && (parsedDiscount = pi.k_2.P(discount)) != null) {
                 discountValue = parsedDiscount;
             } else {
                 discountValue = Integer.MAX_VALUE;
@@ -147,7 +147,7 @@ public final class VipInfoCardContent extends zf.l_2 implements yf.p_2 {
             String str;
             // Falls back to "498" when vipInfo, product or price is null. The price string is
             // shown as it is, while the discount goes through pi.k_2.P.
-            if (userVipInfo == null || (vipProduct = userVipInfo.product) == null || (str = vipProduct.price) == null) {
+            if (userVipInfo == null || (vipProduct = userVipInfo.getProduct()) == null || (str = vipProduct.getPrice()) == null) {
                 str = "498";
             }
             q7_2.b(c.i_2.a(sb, str, "元购买"), clickableModifier, e2.d_2.d(2578801954L), h.a_2.A(16), null, h3.o_2.e, null, 0L, null, new n3.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130512);

@@ -3,7 +3,7 @@ package app.vip
 import app.vip2.VipManager
 import com.brirarix.scanner.vip.data.VipType
 
-class VipInitLoader(private val viewModel: VipRefundViewModel) {
+class VipInitLoader(private val viewModel: VipPurchaseViewModel) {
 
     suspend fun load() {
         VipManager.fetchUserVipInfo().let {
@@ -15,17 +15,17 @@ class VipInitLoader(private val viewModel: VipRefundViewModel) {
             when (type) {
                 VipType.NO -> {
                     // 非会员
-                    viewModel.updateUiState(RefundStatus.Entry)
+                    viewModel.updateUiState(RefundStatus.Entry.INSTANCE)
                 }
 
-                VipType.MONTHLY, VipType.YEARLY -> {
+                VipType.MONTHLY, VipType.YEARLY, VipType.EXPERIMENT -> {
                     // 周期会员/年度会员
-                    viewModel.updateUiState(RefundStatus.Refund(isAuto = it?.periodStatus == 1))
+                    viewModel.updateUiState(RefundStatus.Refund(it?.periodStatus == 1))
                 }
 
                 VipType.PERMANENT -> {
                     // 永久会员
-                    viewModel.updateUiState(RefundStatus.Forever)
+                    viewModel.updateUiState(RefundStatus.Forever.INSTANCE)
                 }
             }
         }

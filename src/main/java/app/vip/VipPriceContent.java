@@ -36,7 +36,7 @@ public final class VipPriceContent extends zf.l_2 implements yf.p_2 {
             StringBuilder weeksText = new StringBuilder();
             UserVipInfo userVipInfo = this.$userVipInfo;
             // A null userVipInfo shows 0周.
-            builder.c(weeksText.append(userVipInfo != null ? userVipInfo.week : 0).append('周').toString());
+            builder.c(weeksText.append(userVipInfo != null ? userVipInfo.getWeek() : 0).append('周').toString());
             builder.d();
             builder.c("，花费");
             // Same color and weight as the week span. Only the size value is its own.
@@ -46,7 +46,7 @@ public final class VipPriceContent extends zf.l_2 implements yf.p_2 {
                     null, null, 65528));
             // amount is divided by 100 as a float, so 4500 shows 45.0元. A null userVipInfo shows
             // 0.0元.
-            builder.c(new StringBuilder().append((userVipInfo != null ? userVipInfo.amount : 0.0F) / 100).append('元')
+            builder.c(new StringBuilder().append((userVipInfo != null ? userVipInfo.getAmount() : 0.0F) / 100).append('元')
                     .toString());
             builder.d();
             c3.b_2 text = builder.g();

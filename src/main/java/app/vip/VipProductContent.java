@@ -55,14 +55,14 @@ public final class VipProductContent extends zf.l_2 implements yf.p_2 {
                 c.b_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             d0.c_2.f(0, skippableContent, new q2_2<>(composer), composer, 2058660585);
-            VipExpDialogKt.Header("超级VIP体验卡", "限时特惠", "", composer, 438);
-            VipExpDialogKt.Features(composer, 0);
-            VipExpDialogKt.Separator(androidx.compose.foundation.layout.e_2.f(modifier, 18, 10), composer, 6, 0);
+            VipExpDialogKt.VipHeader("超级VIP体验卡", "限时特惠", "", composer, 438);
+            VipExpDialogKt.VipBenefitsContent(composer, 0);
+            VipExpDialogKt.CountDownLayout(androidx.compose.foundation.layout.e_2.f(modifier, 18, 10), composer, 6, 0);
             // The same product feeds the card and the button, so the button acts on the product
             // the card shows.
             VipProduct product = this.$product;
-            VipExpDialogKt.ProductCard(null, product, composer, 0, 1);
-            VipExpDialogKt.PurchaseButton(product, composer, 0);
+            VipExpDialogKt.VipAgreement(null, product, composer, 0, 1);
+            VipExpDialogKt.PurchaseSection(product, composer, 0);
             // These closing calls match the e, s and f calls above. Keep them in step.
             composer.G();
             composer.H();

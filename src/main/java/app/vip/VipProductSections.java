@@ -51,13 +51,13 @@ public final class VipProductSections {
     public static final void ProductContent(VipProduct product, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(product, "product");
         ComposerImpl q = composer.q(-1966141526);
-        if ((((changed & 14) == 0 ? (camera.compat.I(product) ? 4 : 2) | changed : changed) & 11) == 2 && q.t()) {
+        if ((((changed & 14) == 0 ? (q.I(product) ? 4 : 2) | changed : changed) & 11) == 2 && q.t()) {
             q.x();
         } else {
             // The context is read once here and captured by the TopBar and BottomBar lambdas
             // below. They use it to finish the screen and to start payment.
-            final Context context = (Context) camera.compat.B(v2.l0_2.b_5);
-            f8.b_2 viewModelFactory = (f8.b_2) camera.compat.B(f8.d_2.a);
+            final Context context = (Context) q.B(v2.l0_2.b_5);
+            f8.b_2 viewModelFactory = (f8.b_2) q.B(f8.d_2.a);
             q.e(1729797275);
             // The ViewModel is scoped to the nearest ViewModelStoreOwner, so later recompositions
             // get the same instance. With no owner, this throws instead of building an unscoped
@@ -70,19 +70,19 @@ public final class VipProductSections {
             // gets the empty extras.
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModelKt.viewModel(VipViewModel.class, current, null, null, extras, q, 36936, 0);
-            camera.compat.U(false);
+            q.U(false);
             VipViewModel vipViewModel = (VipViewModel) viewModel;
             q.e(423092031);
             q.e(-1520067638);
             q.e(-282936756);
             WeakHashMap<View, u1_2> insetsCache = u1_2.v;
             u1_2 navigationInsets = u1_2.a_2.c(q);
-            camera.compat.U(false);
-            camera.compat.U(false);
-            camera.compat.U(false);
+            q.U(false);
+            q.U(false);
+            q.U(false);
             q.e(1596175702);
             u1_2 statusInsets = u1_2.a_2.c(q);
-            camera.compat.U(false);
+            q.U(false);
 
             // Title bar. Its navigation slot is PhoneSupportContent, so the captured context must
             // be the hosting screen's context for finishing to work.
@@ -103,7 +103,7 @@ public final class VipProductSections {
                         u1_2 insets = u1_2.a_2.c(inner);
                         inner.G();
                         z0.c_2 topInsets = insets.f;
-                        k1.x_2.c(VipBuyForeverComposables.title, topInsets, null,
+                        k1.x_2.c(VipComposables.vipTitle, topInsets, null,
                                 v1.b_2.b(inner, -1915674743, new PhoneSupportContent(context)), null, containerColor,
                                 0L, 0.0F, inner, 199686, 212);
                     }
@@ -159,7 +159,7 @@ public final class VipProductSections {
                         // the product passed to this ProductContent run.
                         VipProduct currentProduct = product;
                         VipProductSections.ProductSpacer(cardModifier, currentProduct, inner, 6, 0);
-                        VipBuyComponents.BuyButton("\u00a5" + currentProduct.price, "1\u6298",
+                        VipExpDialogKt.ActionButton("\u00a5" + currentProduct.getPrice(), "1\u6298",
                                 new AlipayPurchaseAction(context, currentProduct), inner, 48, 0);
                         i.s_2.d(inner);
                     }
@@ -220,12 +220,10 @@ public final class VipProductSections {
                         inner.e(2058660585);
                         // The header price is a space followed by product.price, so a price of 68
                         // renders as " 68" after the fixed prefix.
-                        VipBuyComponents.PriceHeader("\u9650\u65f6\u6c38\u4e45VIP", "\u8d85\u503c\u7279\u60e0\u4ef7\uff1a\u00a5",
-                                " " + product.price, inner, 54);
-                        VipBuyComponents.BenefitsSection(
-                                androidx.compose.foundation.layout.e_2.f(modifierCompanion, 18, horizontalPadding),
-                                inner, 6, 0);
-                        VipBuyComponents.CommentsSection(inner, 0);
+                        VipExpDialogKt.VipHeader("\u9650\u65f6\u6c38\u4e45VIP", "\u8d85\u503c\u7279\u60e0\u4ef7\uff1a\u00a5",
+                                " " + product.getPrice(), inner, 54);
+                        VipExpDialogKt.VipBenefitsContent(inner, 0);
+                        VipExpScreenKt.VipProductList();
                         inner.G();
                         inner.H();
                         inner.G();
@@ -243,7 +241,7 @@ public final class VipProductSections {
                     null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     v1.b_2.b(q, -602150487, new Body()), q, 27648, 100663296, 262118);
         }
-        z1_2 block = camera.compat.Y();
+        z1_2 block = q.Y();
         if (block != null) {
             // Restarts this composable with the same arguments on recomposition.
             final class Restart extends Lambda implements Function2 {
@@ -286,7 +284,7 @@ public final class VipProductSections {
             currentModifier = modifier;
             // An unset modifier slot is filled with 4 or 2 from I(modifier), the same rule
             // ProductContent uses for product.
-            dirty = (camera.compat.I(modifier) ? 4 : 2) | changed;
+            dirty = (q.I(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -299,9 +297,9 @@ public final class VipProductSections {
                 currentModifier = androidx.compose.ui.e_2.a_2.b;
             }
             j6_2.a(androidx.compose.foundation.layout.f_2.d(currentModifier), g1.g_2.a(8), e2.d_2.d(4294309365L), 0L,
-                    null, 0.0F, VipBuyForeverComposables.productCard, q, 1573248, 56);
+                    null, 0.0F, VipComposables.vipPriceContent, q, 1573248, 56);
         }
-        z1_2 block = camera.compat.Y();
+        z1_2 block = q.Y();
         if (block != null) {
             final androidx.compose.ui.e_2 restartModifier = currentModifier;
             // Restarts this composable with the same arguments on recomposition.

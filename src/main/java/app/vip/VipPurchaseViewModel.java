@@ -9,7 +9,7 @@ import com.brirarix.scanner.vip.data.VipType;
 
 import n1.o1_2;
 
-import yf.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Refund page state. uiState starts at Loading and membershipType at VipType.NO until a load
@@ -24,7 +24,7 @@ public final class VipPurchaseViewModel extends ViewModel {
     public final void launchTask(Function0 callback, boolean refresh) {
         // VipRefundCoroutine gets this ViewModel, refresh and callback. It runs in this
         // ViewModel's own scope.
-        h.a_2.H(ViewModelKt.getViewModelScope(this), null, null, new VipRefundCoroutine(this, refresh, callback, null), 3);
+        h.a_2.H(ViewModelKt.getViewModelScope(this), null, null, (s, c) -> new VipRefundCoroutine(this, refresh, callback).refund((kotlin.coroutines.Continuation) c), 3);
     }
 
     public final void updateUiState(RefundStatus refundStatus) {

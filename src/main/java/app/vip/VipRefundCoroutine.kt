@@ -4,11 +4,11 @@ import app.util.ToastUtils
 import app.vip2.VipManager
 
 class VipRefundCoroutine(
-    private val viewModel: VipRefundViewModel, private val forceRefund: Boolean,
+    private val viewModel: VipPurchaseViewModel, private val forceRefund: Boolean,
     private val onSuccess: () -> Unit,
 ) {
     suspend fun refund() {
-        viewModel.updateUiState(RefundStatus.Refund(isAuto = false))
+        viewModel.updateUiState(RefundStatus.Refund(false))
         if (VipManager.refund(forceRefund)) {
             onSuccess()
         } else {

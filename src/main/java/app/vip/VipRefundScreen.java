@@ -33,15 +33,15 @@ public final class VipRefundScreen implements d8.a_2 {
     }
 
     @Override
-    public void v(Composer composer, int changed) {
+    public void v(n1.j_2 composer, int changed) {
         ComposerImpl q = composer.q(-1679747225);
         // This screen takes no parameters, so only bit 0 of changed is tested. Skipping needs that
         // bit clear and t() true.
         if ((changed & 1) == 0 && q.t()) {
             q.x();
         } else {
-            f8.b_2 localUtmSource = (f8.b_2) camera.compat.B(f8.d_2.a);
-            Context context = (Context) camera.compat.B(v2.l0_2.b_5);
+            f8.b_2 localUtmSource = (f8.b_2) q.B(f8.d_2.a);
+            Context context = (Context) q.B(v2.l0_2.b_5);
             q.e(1729797275);
             ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(q, 6);
             if (current == null) {
@@ -51,7 +51,7 @@ public final class VipRefundScreen implements d8.a_2 {
             // The owner lookup matches ProductContent, so recompositions reuse the same
             // VipPurchaseViewModel from that store.
             ViewModel viewModel = ViewModelKt.viewModel(VipPurchaseViewModel.class, current, null, null, extras, q, 36936, 0);
-            camera.compat.U(false);
+            q.U(false);
             VipPurchaseViewModel viewModel2 = (VipPurchaseViewModel) viewModel;
             // The status is read once in each pass and captured by VipRefundScreenContent. The
             // content then renders only the value read in that pass.
@@ -62,7 +62,7 @@ public final class VipRefundScreen implements d8.a_2 {
                     false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     v1.b_2.b(q, -330091739, new VipRefundScreenContent(refundStatus)), q, 384, 12582912, 131067);
         }
-        z1_2 block = camera.compat.Y();
+        z1_2 block = q.Y();
         if (block != null) {
             // Restarts this composable with the same arguments on recomposition.
             final class Restart extends Lambda implements Function2 {

@@ -52,7 +52,7 @@ public final class VipRefundScreenEffect extends SuspendLambda implements Functi
         this.$viewModel.updateUiState(RefundStatus.Loading.INSTANCE);
         // The ViewModel's scope is used, not this effect's scope, so the loader is bound to the
         // ViewModel's lifetime.
-        h.a_2.H(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new VipInitLoader(this.$viewModel, null), 3);
+        h.a_2.H(ViewModelKt.getViewModelScope(this.$viewModel), null, null, (s, c) -> new VipInitLoader(this.$viewModel).load((kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

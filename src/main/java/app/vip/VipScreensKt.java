@@ -227,10 +227,10 @@ public final class VipScreensKt {
                         long white = f2.x_2.d;
                         // The card content gets the captured userVipInfo, the view model and the
                         // context.
-                        k1.n0_2.a(null, cardShape, white, null, 0.0f, v1.b_2.b(innerComposer, 661565237, new VipStatusCardContent(userVipInfo, vipPurchaseViewModel, context)), innerComposer, 1573248, 57);
+                        k1.n0_2.a(null, cardShape, white, null, 0.0f, v1.b_2.b(innerComposer, 661565237, new VipInfoCardContent(userVipInfo, vipPurchaseViewModel, context)), innerComposer, 1573248, 57);
                         // CloseDialogAction is attached to the close icon's modifier and receives
                         // the same context.
-                        androidx.compose.ui.e_2 closeModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.e_2.i(modifier, 0.0f, 20, 0.0f, 0.0f, 13), 32), false, new CloseDialogAction(context), 7);
+                        androidx.compose.ui.e_2 closeModifier = androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.e_2.i(modifier, 0.0f, 20, 0.0f, 0.0f, 13), 32), false, new DismissActivityAction(context), 7);
                         // API 29 and later build the tint through f2.q_2. Older releases fall back
                         // to a PorterDuffColorFilter with the same white colour and mode value 5.
                         v0.p0_2.a(z2.b_2.a(com.brirarix.scanner.R.drawable.ic_close_x, innerComposer), "", closeModifier, null, null, 0.0f, new f2.p_2(white, 5, Build.VERSION.SDK_INT >= 29 ? f2.q_2.a.a(white, 5) : new PorterDuffColorFilter(e2.d_2.L(white), f2.f_2.b(5))), innerComposer, 1572920, 56);
@@ -286,7 +286,7 @@ public final class VipScreensKt {
             UserVipInfo userVipInfo = vipPurchaseViewModel.userVipInfo;
             // A null userVipInfo leaves product null, which sends every tap to the cancel-success
             // flow.
-            final VipProduct product = userVipInfo != null ? userVipInfo.product : null;
+            final VipProduct product = userVipInfo != null ? userVipInfo.getProduct() : null;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.b;
             FillElement fillElement = androidx.compose.foundation.layout.f_2.c;
             z1.b_2.a_2 horizontalAlignment = z1.a_2.a_3.m;
@@ -345,14 +345,14 @@ public final class VipScreensKt {
                     // cancel-success flow. For any other membership, type 3 sets RefundTwo and
                     // returns before runAction, so only one of the two happens per tap.
                     if (vipType != VipType.EXPERIMENT) {
-                        if (product != null && product.type == 3) {
-                            vipPurchaseViewModel.setRefundStatus(RefundStatus.RefundTwo.INSTANCE);
+                        if (product != null && product.getType() == 3) {
+                            vipPurchaseViewModel.updateUiState(RefundStatus.RefundTwo.INSTANCE);
                             return lf.q_2.a;
                         }
                     }
                     // Reached for EXPERIMENT memberships and for any product that is null or not
                     // type 3.
-                    vipPurchaseViewModel.runAction(new OpenCancelSuccessAction(context), true);
+                    vipPurchaseViewModel.launchTask(new ExitActivityAction(context), true);
                     return lf.q_2.a;
                 }
             }
@@ -449,7 +449,7 @@ public final class VipScreensKt {
                     // The coroutine is given viewModelScope, not a composition scope, so its
                     // lifetime follows the view model. Each tap starts another
                     // VipUnsubscribeCoroutine.
-                    h.a_2.H(androidx.lifecycle.ViewModelKt.getViewModelScope(vipPurchaseViewModel), null, null, new VipUnsubscribeCoroutine(vipPurchaseViewModel, null), 3);
+                    h.a_2.H(androidx.lifecycle.ViewModelKt.getViewModelScope(vipPurchaseViewModel), null, null, (s, c) -> new VipUnsubscribeCoroutine(vipPurchaseViewModel).unsubscribe((kotlin.coroutines.Continuation) c), 3);
                     return lf.q_2.a;
                 }
             }
@@ -553,7 +553,7 @@ public final class VipScreensKt {
         if (scope == null) {
             return;
         }
-        scope.d = new VipScreensKt$AutoRenewCancelGuide$2(changed);
+        scope.d = new ContentRefreshLambda(changed);
     }
 
     /**
@@ -616,6 +616,6 @@ public final class VipScreensKt {
         if (scope == null) {
             return;
         }
-        scope.d = new VipScreensKt$AutoRenewGuideScreen$1(changed);
+        scope.d = new PreviewLambda(changed);
     }
 }

@@ -30,15 +30,15 @@ public final class VipViewModel extends ViewModel {
     public long expireTimeMillis;
     public Timer timer;
     public boolean timerRunning;
-    public final o1_2 booleanState;
-    public final ui.l0_2 primaryFlag;
-    public final ui.l0_2 secondaryFlag;
+    public final o1_2<Boolean> isAgreed;
+    public final ui.l0_2<Boolean> showDialog;
+    public final ui.l0_2<Boolean> showSheet;
 
     public VipViewModel() {
         this.reviews = a1.g_2.j(new VipComment[]{new VipComment(R.drawable.ic_comment_avatar_1, "王女士", "我之前整理文件总是需要手动输入，既耗时又容易出错。自从用了这款扫描软件的扫描转文档功能后，我的工作效率直线上升。只需要简单一扫，文件就能迅速转换成电子版，不仅方便快捷，还能有效避免输入错误，真是太棒了！"), new VipComment(R.drawable.ic_comment_avatar_2, "刘女士", "这款扫描软件的扫描识别万物功能简直让我大开眼界！无论是书籍、食品还是其他物品，只要一扫，它就能迅速识别出相关信息，让我对物品有更深入的了解。这个功能真的非常实用，让我的生活变得更加便捷。"), new VipComment(R.drawable.ic_comment_avatar_3, "李先生", "这款扫描软件真的是我的得力助手！它的测距离功能非常准确，无论是在办公室还是在家里，只要一扫，就能迅速知道物体的距离。而且，它的扫描测数量功能也让我非常惊喜，无论是文件还是物品，只要一扫，数量就能立刻显示出来，真的节省了我大量的时间和精力。")});
-        this.booleanState = b0.a_2.O(Boolean.FALSE);
-        this.primaryFlag = e9.b_2.d(Boolean.FALSE);
-        this.secondaryFlag = e9.b_2.d(Boolean.FALSE);
+        this.isAgreed = b0.a_2.O(Boolean.FALSE);
+        this.showDialog = e9.b_2.d(Boolean.FALSE);
+        this.showSheet = e9.b_2.d(Boolean.FALSE);
     }
 
     // Publishes the remaining time every few milliseconds and starts over once it has run out

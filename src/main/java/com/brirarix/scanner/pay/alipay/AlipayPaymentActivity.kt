@@ -8,6 +8,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import app.user.UserRepository
 import app.tracking2.AnalyticsEvent
@@ -128,7 +129,7 @@ class AlipayPaymentActivity : BaseActivity() {
                                     ToastUtils.show(getString(R.string.sign_error_message))
                                     // Listeners on "pay_success" receive false when the sign page
                                     // could not be opened.
-                                    LiveEventBus.get("pay_success").post(false)
+                                    LiveEventBus.get<Boolean>("pay_success").post(false)
                                     PayTracker.trackSignFailed(
                                         productId,
                                         null,
@@ -207,7 +208,7 @@ class AlipayPaymentActivity : BaseActivity() {
         enableEdgeToEdge()
         setContent {
             StatusBarStyle(false, this@AlipayPaymentActivity)
-            t3.b_2.a({}, t3.q_2(4), PaymentComposables.dialogContent)
+            t3.b_2.a({}, t3.q_2(4), PaymentComposables.dialogContent, currentComposer, 0, 0)
         }
     }
 
@@ -241,7 +242,7 @@ class AlipayPaymentActivity : BaseActivity() {
                             )
                         )
                     )
-                    LiveEventBus.get("pay_success").post(true)
+                    LiveEventBus.get<Boolean>("pay_success").post(true)
                 }
                 // Runs on both outcomes, so a failed sign also closes the page; the user has to
                 // start again.
