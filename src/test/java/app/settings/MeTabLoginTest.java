@@ -1,0 +1,126 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import app.api.ApiProvider;
+import app.user.UserRepository;
+import com.brirarix.scanner.login.LoginActivity;
+import com.brirarix.scanner.user.data.UserAccountBean;
+import composestub.Composition;
+import composestub.Node;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import server.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MeTabLoginTest {
+    /** AccountCard's logged-out line, as the code writes it. */
+    private static final String LOGGED_OUT = "\u70b9\u51fb\u5934\u50cf\u767b\u5f55";
+    private static final String PHONE = "13800138000";
+
+    private static BackendServer server;
+    private ComponentActivity home;
+    private Composition meTab;
+
+    /** Before the application starts, so that every call it makes reaches the stand-in. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty(ApiProvider.SERVER_PROPERTY, server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(ApiProvider.SERVER_PROPERTY);
+        server.stop();
+    }
+
+    @Before
+    public void setUp() {
+        home = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        meTab = Composition.compose(home, (composer, changed) -> {
+            MeTab.INSTANCE.v(composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @After
+    public void tearDown() {
+        UserRepository.Companion.getInstance().logout();
+    }
+
+    @Test
+    public void avatarOpensLoginAndTheCodeSentLogsInUntilLogout() {
+        assertFalse(meTab.tree().texts().contains(MenuItemType.REMOVE.title));
+        meTab.click(LOGGED_OUT);
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
+
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class, started).setup();
+        LoginActivity login = controller.get();
+        Composition form = ComponentActivityKt.composition(login);
+        form.tree().all("TextField").get(0).onValueChange.invoke(PHONE);
+        form.click("获取验证码");
+        await(() -> server.sentCode(PHONE) != null && form.tree().find("60") != null);
+        form.tree().all("TextField").get(1).onValueChange.invoke(server.sentCode(PHONE));
+        form.click("cb");
+        form.tree().all("Button").get(0).onClick.invoke();
+        await(login::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
+        UserAccountBean user = UserRepository.Companion.getInstance().getAccount();
+        assertNotNull(user);
+        meTab.settle();
+        assertNotNull(meTab.tree().find(user.nickName));
+        assertTrue(meTab.tree().texts().contains(MenuItemType.REMOVE.title));
+
+        logoutButton().onClick.invoke();
+        meTab.settle();
+        assertNotNull(meTab.tree().find(LOGGED_OUT));
+        assertNull(UserRepository.Companion.getInstance().getAccount());
+    }
+
+    private Node logoutButton() {
+        for (Node surface : meTab.tree().all("Surface")) {
+            if (surface.onClick != null) {
+                return surface;
+            }
+        }
+        throw new AssertionError("no logout button in:\n" + meTab.print());
+    }
+
+    /** Runs the main looper until the condition holds (the stand-in server answers on other threads). */
+    static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
