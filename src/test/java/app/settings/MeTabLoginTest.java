@@ -16,6 +16,7 @@ import app.api.ApiProvider;
 import app.user.UserRepository;
 import com.brirarix.scanner.login.LoginActivity;
 import com.brirarix.scanner.user.data.UserAccountBean;
+import com.brirarix.scanner.web.KmWebActivity;
 import composestub.Composition;
 import composestub.Node;
 import java.util.function.BooleanSupplier;
@@ -29,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +53,7 @@ public class MeTabLoginTest {
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty(ApiProvider.SERVER_PROPERTY);
+        System.setProperty(ApiProvider.SERVER_PROPERTY, "http://127.0.0.1:9");
         server.stop();
     }
 
@@ -77,10 +80,7 @@ public class MeTabLoginTest {
 
         ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class, started).setup();
         LoginActivity login = controller.get();
-        Composition form = ComponentActivityKt.composition(login);
-        form.tree().all("TextField").get(0).onValueChange.invoke(PHONE);
-        form.click("获取验证码");
-        await(() -> server.sentCode(PHONE) != null && form.tree().find("60") != null);
+        Composition form = sendCode(login);
         form.tree().all("TextField").get(1).onValueChange.invoke(server.sentCode(PHONE));
         form.click("cb");
         form.tree().all("Button").get(0).onClick.invoke();
@@ -97,6 +97,55 @@ public class MeTabLoginTest {
         meTab.settle();
         assertNotNull(meTab.tree().find(LOGGED_OUT));
         assertNull(UserRepository.Companion.getInstance().getAccount());
+    }
+
+    @Test
+    public void loginNeedsTheAgreementAndTheCodeTheServerSent() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        Composition form = sendCode(login);
+        String wrong = (Integer.parseInt(server.sentCode(PHONE)) + 1) % 1000000 + "";
+        form.tree().all("TextField").get(1).onValueChange.invoke(wrong);
+        form.tree().all("Button").get(0).onClick.invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请勾选下方协议", ShadowToast.getTextOfLatestToast());
+
+        form.click("cb");
+        form.tree().all("Button").get(0).onClick.invoke();
+        await(() -> !ShadowLog.getLogsForTag("App").isEmpty());
+        assertFalse(login.isFinishing());
+        assertFalse(UserRepository.Companion.getInstance().isLogin());
+    }
+
+    @Test
+    public void menuRowsOpenTheirPagesAndRemoveSignsOut() {
+        UserAccountBean user = new UserAccountBean("u7", "Ann", "tok");
+        UserRepository.Companion.getInstance().setAccount(user);
+        UserRepository.Companion.getInstance().accountState.setValue(user);
+        meTab.settle();
+
+        meTab.click(MenuItemType.BOOKING.title);
+        assertEquals("com.brirarix.scanner.ui.vip.VipRefundActivity",
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        meTab.click(MenuItemType.PRIVACY.title);
+        Intent web = shadowOf(home).getNextStartedActivity();
+        assertEquals(KmWebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(MenuItemType.PRIVACY.title, web.getStringExtra(KmWebActivity.EXTRA_TITLE));
+        meTab.click(MenuItemType.KEFU.title);
+        assertEquals(Intent.ACTION_DIAL, shadowOf(home).getNextStartedActivity().getAction());
+
+        meTab.click(MenuItemType.REMOVE.title);
+        assertFalse(UserRepository.Companion.getInstance().isLogin());
+        assertNotNull(meTab.tree().find(LOGGED_OUT));
+        assertFalse(meTab.tree().texts().contains(MenuItemType.REMOVE.title));
+    }
+
+    /** Types the phone number and taps the send-code label; returns once the stand-in sent the code. */
+    private static Composition sendCode(LoginActivity login) {
+        Composition form = ComponentActivityKt.composition(login);
+        form.tree().all("TextField").get(0).onValueChange.invoke(PHONE);
+        form.click("获取验证码");
+        await(() -> server.sentCode(PHONE) != null && form.tree().find("60") != null);
+        return form;
     }
 
     private Node logoutButton() {
