@@ -31,3 +31,6 @@ fun Image(
 @RequiresOptIn
 @Retention(AnnotationRetention.BINARY)
 annotation class ExperimentalFoundationApi
+
+/** background with a color as the decompiled Java passes it (a long). */
+fun Modifier.background(color: Long): Modifier = c_2.c(this, color)

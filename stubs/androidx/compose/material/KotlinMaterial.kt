@@ -24,7 +24,7 @@ fun Text(
     textAlign: Any? = null,
     lineHeight: TextUnit = 0L,
     maxLines: Int = Int.MAX_VALUE,
-    style: Any? = null,
+    style: androidx.compose.ui.text.TextStyle? = null,
 ) {
     emit("Text", modifier).text = text
 }

@@ -57,7 +57,7 @@ public final class VipBuyForeverScreen implements d8.a_2 {
     }
 
     @Override
-    public void v(Composer composer, int changed) {
+    public void v(n1.j_2 composer, int changed) {
         ComposerImpl q = composer.q(673900398);
         // The parameter slot is filled from I(this), so the whole screen object, not product
         // alone, decides whether this call can skip.

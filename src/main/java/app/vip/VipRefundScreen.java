@@ -33,7 +33,7 @@ public final class VipRefundScreen implements d8.a_2 {
     }
 
     @Override
-    public void v(Composer composer, int changed) {
+    public void v(n1.j_2 composer, int changed) {
         ComposerImpl q = composer.q(-1679747225);
         // This screen takes no parameters, so only bit 0 of changed is tested. Skipping needs that
         // bit clear and t() true.
