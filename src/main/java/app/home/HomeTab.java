@@ -78,7 +78,7 @@ public final class HomeTab implements i8.b_2 {
             // VipScreen is placed before PermissionGate inside one column, in that order.
             q1_2.i(0, materializerOf, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             VipScreenKt.VipScreen(composerImpl, 0);
-            HomePermissionKt.PermissionGate(null, composerImpl, 0, 1);
+            HomePermissionKt.PermissionGate(companion);
             // These four U calls close the groups opened above; keep them in step with those
             // openings.
             composerImpl.U(false);
