@@ -114,6 +114,13 @@ public class MeTabLoginTest {
         await(() -> !ShadowLog.getLogsForTag("App").isEmpty());
         assertFalse(login.isFinishing());
         assertFalse(UserRepository.Companion.getInstance().isLogin());
+
+        form.click("《隐私政策》");
+        Intent web = shadowOf(login).getNextStartedActivity();
+        assertEquals("隐私协议", web.getStringExtra(KmWebActivity.EXTRA_TITLE));
+        form.tree().all("IconButton").get(0).onClick.invoke();
+        assertTrue(login.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(login).getResultCode());
     }
 
     @Test
