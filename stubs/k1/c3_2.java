@@ -13,7 +13,7 @@ public final class c3_2 {
 
     public static void a(Object sheetContent, Object modifier, c4_2 sheetState, boolean sheetGesturesEnabled, Object sheetShape,
             float sheetElevation, long sheetBackgroundColor, long sheetContentColor, long scrimColor, Object content,
-            n1.j_2 composer, int changed, int changed1, int defaults) {
+            n1.j_2 composer, int changed, int defaults) {
         Node node = Ui.node(composer, "ModalBottomSheetLayout", modifier);
         Ui.inside(composer, node, content);
         if (sheetState.isVisible()) {
