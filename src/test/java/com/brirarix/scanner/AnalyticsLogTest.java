@@ -52,7 +52,10 @@ public class AnalyticsLogTest {
 
     @Test
     public void startScreenEventReachesTheLogClientWithItsFields() throws Exception {
-        for (int i = 0; i < 100 && AliyunLogHelper.INSTANCE.getLogClient() == null; i++) {
+        // The helper is app-wide: wait for the client this start made, not one left by an earlier test.
+        String filesDir = org.robolectric.RuntimeEnvironment.getApplication().getFilesDir().getPath();
+        for (int i = 0; i < 200 && (AliyunLogHelper.INSTANCE.getLogConfigs() == null
+                || !AliyunLogHelper.INSTANCE.getLogConfigs().getLogFile().getPath().startsWith(filesDir)); i++) {
             Thread.sleep(50);
         }
         LogStartScreenAction.instance.invoke();
