@@ -13,7 +13,7 @@ public final class g_2 {
             boolean showControls, Object controllerConfig, long seekBackMs, long seekForwardMs, a_2 mode, float volume,
             Object onPlay, Object onPause, Object onEnd, Object onError, boolean usePip, boolean handleLifecycle,
             boolean enableFullscreen, Object playerInstance, n1.j_2 composer, int changed, int changed1, int defaults) {
-        Node node = ((n1.k_2) composer).emit("Video");
+        Node node = composestub.Ui.node(composer, "Video", modifier);
         node.value = mediaItems;
     }
 }

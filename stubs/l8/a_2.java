@@ -11,7 +11,7 @@ public final class a_2 {
     public static void a(g_2 state, String contentDescription, androidx.compose.ui.e_2 modifier, b_2$a transform,
             Object onState, Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality,
             boolean clipToBounds, n1.j_2 composer, int changed, int defaults) {
-        Node node = ((n1.k_2) composer).emit("Image");
+        Node node = composestub.Ui.node(composer, "Image", modifier);
         node.description = contentDescription;
         node.value = state.data();
     }
