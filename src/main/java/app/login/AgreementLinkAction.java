@@ -24,11 +24,11 @@ public final class AgreementLinkAction extends zf.l_2 implements yf.l_2 {
         Context context = this.context;
         // Both tags are checked independently, so an offset carrying both would open two pages.
         if (userRange != null) {
-            int stable = KmWebActivity.stable;
+            int stable = KmWebActivity.DEFAULT_FLAGS;
             KmWebActivity.Companion.start(context, "用户服务协议", "http://www.scanner-docs.example/scanner/agreements/user.html");
         }
         if ((c3.b_2.b_3<String>) mf.w_2.m0(agreementText.a("privacy", offset, offset)) != null) {
-            int stable = KmWebActivity.stable;
+            int stable = KmWebActivity.DEFAULT_FLAGS;
             KmWebActivity.Companion.start(context, "隐私协议", "http://www.scanner-docs.example/scanner/agreements/privacy.html");
         }
         return lf.q_2.a;
