@@ -112,7 +112,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
             i.s_2.d(composer);
             // The button shares settingsViewModel with the grid, so both paths clear the same
             // confirmVisible flag.
-            s2_2.a(new DismissFlagAction(settingsViewModel), androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.e_2.i(companion, 0.0f, 20, 0.0f, 0.0f, 13), 32), false, null, ButtonComposables.dismissContent, composer, 24624, 12);
+            s2_2.a(new DismissFlagAction(settingsViewModel), androidx.compose.foundation.layout.f_2.g(androidx.compose.foundation.layout.e_2.i(companion, 0.0f, 20, 0.0f, 0.0f, 13), 32), false, null, ButtonComposables.closeIconContent, composer, 24624, 12);
             i.s_2.d(composer);
         }
         return Unit.INSTANCE;

@@ -19,6 +19,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,7 +38,8 @@ data class CaptureScreen(private val initItem: CaptureItem): Screen {
     @Composable
     override fun Content() {
         // Keyed on nothing, so a different initItem does not reset it.
-        var item by remember { mutableStateOf(initItem) }
+        val itemState = remember { mutableStateOf(initItem) }
+        var item by itemState
         val context = LocalContext.current
         // Reads the same LocalContext as context.
         val cameraContext = LocalContext.current
@@ -77,7 +79,7 @@ data class CaptureScreen(private val initItem: CaptureItem): Screen {
             topBar = {
                 TopAppBar(
                     title = {
-                        CategoryTitleContent(item)
+                        CategoryTitleContent(itemState).invoke(currentComposer, 0)
                     },
                     windowInsets = WindowInsets.statusBars,
                     navigationIcon = {
@@ -89,11 +91,11 @@ data class CaptureScreen(private val initItem: CaptureItem): Screen {
                 )
             },
             bottomBar = {
-                CaptureBottomBar(item, { takePhoto(cameraContext, imageCapture, item) }, {})
+                ScannerComposablesKt.ScanTypePanel(item, TakePhotoAction(cameraContext, imageCapture, itemState), IgnoreResultAction.INSTANCE, currentComposer, 0)
             },
             content = {
                 Surface(modifier = Modifier.padding(it)) {
-                    ScreenContent(previewView, item, context)
+                    ScreenContent(previewView, itemState, context).invoke(currentComposer, 0)
                 }
             }
         )

@@ -21,7 +21,7 @@ public final class CategoryTitleContent extends zf.l_2 implements yf.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.x();
         } else {
-            q7_2.b(h.a_2.Y(CaptureScreen.itemOf(this.modeState).titleRes, composer), null, f2.x_2.d, h.a_2.A(18), null, null, null,
+            q7_2.b(h.a_2.Y(((CaptureItem) this.modeState.getValue()).titleRes, composer), null, f2.x_2.d, h.a_2.A(18), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
         return lf.q_2.a;

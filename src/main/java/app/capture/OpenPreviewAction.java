@@ -22,7 +22,7 @@ public final class OpenPreviewAction extends zf.l_2 implements yf.l_2 {
     @Override
     public final Object invoke(Object obj) {
         Uri uri = (Uri) obj;
-        PreviewActivity.Launcher.start(this.context, uri, CaptureScreen.itemOf(this.modeState), null);
+        PreviewActivity.Companion.start(this.context, uri, ((CaptureItem) this.modeState.getValue()), null);
         Log.e("CG", "Content 151 : " + uri);
         return lf.q_2.a;
     }

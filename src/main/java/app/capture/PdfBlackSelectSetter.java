@@ -29,7 +29,7 @@ public final class PdfBlackSelectSetter extends Lambda implements Function1 {
         // The value is written before the view model changes, so a throwing write leaves
         // pdfBlackSelected as it was.
         KvStore.mmkv.putBoolean("pdf_black_select", booleanValue);
-        settingsViewModel.pdfBlackSelected.setValue(booleanValue);
+        settingsViewModel.pdfBlackSelect.setValue(booleanValue);
         return Unit.INSTANCE;
     }
 }

@@ -300,7 +300,7 @@ public final class ScannerComposablesKt {
                         // Picking an option also closes the full option list.
                         KvStore.mmkv.putString("num_select", chosen.key);
                         viewModel.numSelect.setValue(chosen);
-                        viewModel.showAllOptions.setValue(Boolean.FALSE);
+                        viewModel._sheetVisible.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -354,7 +354,7 @@ public final class ScannerComposablesKt {
                 @Override
                 public final Object invoke() {
                     // This only sets showAllOptions; numSelect is left as it is.
-                    settingsViewModel.showAllOptions.setValue(Boolean.TRUE);
+                    settingsViewModel._sheetVisible.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             }
@@ -710,7 +710,7 @@ public final class ScannerComposablesKt {
                     composerImpl.e(-1762290939);
                     toggleModifier = androidx.compose.foundation.layout.f_2.a;
                     state = b0.a_2.o(settingsViewModel.pdfBlackSelect, composerImpl);
-                    stateSetter = new pdfBlackSelectSetter(settingsViewModel);
+                    stateSetter = new PdfBlackSelectSetter(settingsViewModel);
                     trueText = "\u9ed1\u767d";
                     falseText = "\u5f69\u8272";
                     // 438 = 6 | 48 | 384 presets the slots of the modifier and both labels to 6.
@@ -723,7 +723,7 @@ public final class ScannerComposablesKt {
                     composerImpl.e(-1762290612);
                     toggleModifier = androidx.compose.foundation.layout.f_2.a;
                     state = b0.a_2.o(settingsViewModel.wordBgSelect, composerImpl);
-                    stateSetter = new wordBgSelectSetter(settingsViewModel);
+                    stateSetter = new WordBgSelectSetter(settingsViewModel);
                     trueText = "\u5e26\u5e95\u56fe";
                     falseText = "\u7eaf\u6587\u672c";
                     SegmentedToggle(toggleModifier, trueText, falseText, state, stateSetter, composerImpl, 438);
@@ -776,7 +776,7 @@ public final class ScannerComposablesKt {
             // dirty >> 3 & 0xe moves the onCaptureClick slot (bits 4-6) into the first slot, where
             // onCaptureClick sits in this call; 32 becomes 4.
             k1.k0_2.a(onCaptureClick, captureModifier, false, null, null, captureShape, h.a_2.a(3, f2.x_2.d), captureColors, null,
-                    ButtonComposables.captureButtonContent, composerImpl, dirty >> 3 & 0xe | 0x30180030, 284);
+                    ButtonComposables.emptyButtonContent, composerImpl, dirty >> 3 & 0xe | 0x30180030, 284);
 
             // Album button
             String texttButton = h.a_2.Y(com.brirarix.scanner.R.string.capture_album_button, composerImpl);
@@ -812,7 +812,7 @@ public final class ScannerComposablesKt {
         }
         z1_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScanTypePanelRestart(scanType, onCaptureClick, onAlbumResult, iX);
+            endRestartGroup.d = new ItemSectionContent(scanType, onCaptureClick, onAlbumResult, iX);
         }
     }
 
@@ -860,10 +860,10 @@ public final class ScannerComposablesKt {
 
             // The sheet is shown only while showAllOptions is true. CategoryRow's more button sets
             // it, and picking an option there clears it.
-            boolean sheetVisible = (Boolean) viewModel.showAllOptions.getValue();
+            boolean sheetVisible = (Boolean) viewModel._sheetVisible.getValue();
             // The sheet gets dialogNumSelect, a separate state from the numSelect that CategoryRow
             // shows.
-            Category currentNum = (Category) viewModel.dialogNumSelect.getValue();
+            Category currentNum = (Category) viewModel._numSelectState.getValue();
 
             if (sheetVisible) {
                 t3.b_2.a(new HideSheetLambda(viewModel), null, v1.b_2.b(composerImpl, -1028050854, new ContentColumn(viewModel, currentNum)), composerImpl, 384, 2);
@@ -904,7 +904,7 @@ public final class ScannerComposablesKt {
             SettingsViewModel settingsViewModel = (SettingsViewModel) model;
 
             // The sheet is composed only while showOptionSheet is true.
-            if ((Boolean) settingsViewModel.showOptionSheet.getValue()) {
+            if ((Boolean) settingsViewModel.confirmVisible.getValue()) {
                 t3.b_2.a(
                         new ResetFlagAction(settingsViewModel),
                         null,

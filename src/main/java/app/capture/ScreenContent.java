@@ -30,12 +30,12 @@ public final class ScreenContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
             composer.x();
         } else {
-            s3.c_2.a(new ContentViewFactory(this.$menuState), androidx.compose.foundation.layout.f_2.c, null, composer, 48, 4);
+            s3.c_2.a(new ProvideValueAction(this.$menuState), androidx.compose.foundation.layout.f_2.c, null, composer, 48, 4);
             ScannerComposablesKt.PopupDialog(composer, 0);
             h1_2<CaptureItem> state = this.$selectedMode;
             // The setter writes into the same state object checked below, so the DISTANCE test
             // sees the sheet's choice.
-            ScannerComposablesKt.OptionSheet(CaptureScreen.itemOf(state), new CameraModeSetter(this.$context, state), composer, 0);
+            ScannerComposablesKt.OptionSheet(((CaptureItem) state.getValue()), new CameraModeSetter(this.$context, state), composer, 0);
             // WebContent is composed only while the selected mode is DISTANCE.
             if (((CaptureItem) state.getValue()) == CaptureItem.DISTANCE) {
                 ScannerComposablesKt.WebContent(composer, 0);

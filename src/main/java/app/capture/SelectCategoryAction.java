@@ -17,7 +17,7 @@ public final class SelectCategoryAction extends zf.l_2 implements yf.a_2 {
         Category category = this.category;
         // Click handler for one category row. It writes that row's category into the view model's
         // numSelectState.
-        viewModel.numSelectState.setValue(category);
+        viewModel._numSelectState.setValue(category);
         return lf.q_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class TakePhotoAction extends zf.l_2 implements yf.a_2 {
     public final Object invoke() {
         // Capture goes ahead only when VipManager allows the current mode's item. Otherwise
         // VipRefundActivity opens instead.
-        if (VipManager.canUse(CaptureScreen.itemOf(this.modeState))) {
+        if (VipManager.canUse(((CaptureItem) this.modeState.getValue()))) {
             ExecutorService executor = ScannerComposablesKt.executor;
             OpenPreviewAction openPreviewAction = new OpenPreviewAction(this.context, this.modeState);
             LogResultAction logResultAction = LogResultAction.INSTANCE;

@@ -33,11 +33,10 @@ public final class VipOrCameraClickHandler extends Lambda implements Function0 {
             // If access is allowed but the context is not a CameraActivity, the click does
             // nothing.
             if (context instanceof CameraActivity) {
-                f.e_2 launcher = ((CameraActivity) context).resultLauncher;
-                g.b_2.c_2 mediaType = g.b_2.c_2.a;
-                f.j_2 request = new f.j_2();
-                request.a = mediaType;
-                launcher.a(request);
+                androidx.activity.result.ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> launcher = ((CameraActivity) context).resultLauncher;
+                androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly mediaType = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+                androidx.activity.result.PickVisualMediaRequest request = new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(mediaType).build();
+                launcher.launch(request);
             }
         } else {
             // Without access, VipRefundActivity starts instead of the launcher. The mode itself is

@@ -29,7 +29,7 @@ public final class WordBgSelectSetter extends Lambda implements Function1 {
         // The value is written before the view model changes, so a throwing write leaves
         // wordBgSelected as it was.
         KvStore.mmkv.putBoolean("word_bg_select", booleanValue);
-        settingsViewModel.wordBgSelected.setValue(booleanValue);
+        settingsViewModel.wordBgSelect.setValue(booleanValue);
         return Unit.INSTANCE;
     }
 }

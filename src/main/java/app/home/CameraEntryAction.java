@@ -42,7 +42,7 @@ public final class CameraEntryAction extends Lambda implements Function0 {
         CaptureItem captureItem = $type;
         // Set before any permission check, so it holds this type even when the camera is not
         // opened on this call.
-        CameraPermissionState.pendingType = captureItem;
+        HomePermissionKt.setScanType(captureItem);
         MultiplePermissionsState permissionChecker = $permissionChecker;
         if (!permissionChecker.getAllPermissionsGranted()) {
             MMKV mmkv = KvStore.mmkv;
@@ -55,7 +55,7 @@ public final class CameraEntryAction extends Lambda implements Function0 {
             if (first) {
                 // first is always true here. The CameraPermissionState.denieds list is passed as
                 // it is, not copied.
-                PermissionEvent.ShowEvent showEvent = new PermissionEvent.ShowEvent(CameraPermissionState.denieds, first);
+                PermissionEvent.ShowEvent showEvent = new PermissionEvent.ShowEvent(HomePermissionKt.getRequiredPermissions(), first);
                 $viewModel.setCurrentTab(showEvent);
             } else {
                 permissionChecker.launchMultiplePermissionRequest();

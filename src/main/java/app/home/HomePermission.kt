@@ -44,7 +44,7 @@ fun PermissionGate(modifier: Modifier = Modifier) {
 
 //    注册权限回调
     val permissionState = rememberMultiplePermissionsState(requiredPermissions) { result ->
-        val denied = mutableListOf<String>()
+        val denied = arrayListOf<String>()
         // isAll stays true only if every result is granted. An empty result counts as all granted.
         var isAll = true
         result.forEach { (permission, granted) ->
@@ -66,7 +66,7 @@ fun PermissionGate(modifier: Modifier = Modifier) {
             intent.putExtra("type", type)
             context.startActivity(intent)
         } else
-            view.setCurrentTab(PermissionUIState.Show(denied, false))
+            view.setCurrentTab(PermissionEvent.ShowEvent(denied, false))
     }
 
     Surface(
@@ -94,10 +94,10 @@ fun PermissionGate(modifier: Modifier = Modifier) {
     }
 
     // The dialog follows view model state, so closing it must go through setCurrentTab.
-    if (uiState is PermissionUIState.Show) {
-        val state = (uiState as PermissionUIState.Show)
-        PermissionDeniedDialog(state.denieds, state.canRequestAgain) {
-            if (state.canRequestAgain) {
+    if (uiState is PermissionEvent.ShowEvent) {
+        val state = (uiState as PermissionEvent.ShowEvent)
+        PermissionDeniedDialog(state.denieds, state.isFirst) {
+            if (state.isFirst) {
                 permissionState.launchMultiplePermissionRequest()
             } else {
 //                    打开权限设置
@@ -110,7 +110,7 @@ fun PermissionGate(modifier: Modifier = Modifier) {
                 context.startActivity(intent)
             }
             // This runs after either branch, so the dialog closes once confirm is tapped.
-            view.setCurrentTab(PermissionUIState.Hidden)
+            view.setCurrentTab(PermissionEvent.DismissEvent.INSTANCE)
         }
     }
 }
@@ -120,7 +120,7 @@ fun PermissionDeniedDialog(denieds: List<String>, canRequestAgain: Boolean, onCo
     val context = LocalContext.current
     val view = viewModel<HomeViewModel>()
     AlertDialog(
-        onDismissRequest = { view.setCurrentTab(PermissionUIState.Hidden) },
+        onDismissRequest = { view.setCurrentTab(PermissionEvent.DismissEvent.INSTANCE) },
         confirmButton = {
             TextButton(onClick = onConfirm) {
                 Text(
@@ -129,7 +129,7 @@ fun PermissionDeniedDialog(denieds: List<String>, canRequestAgain: Boolean, onCo
             }
         },
         dismissButton = {
-            TextButton(onClick = { view.setCurrentTab(PermissionUIState.Hidden) }) {
+            TextButton(onClick = { view.setCurrentTab(PermissionEvent.DismissEvent.INSTANCE) }) {
                 Text("取消")
             }
         },
@@ -164,7 +164,7 @@ fun PermissionDeniedDialog(denieds: List<String>, canRequestAgain: Boolean, onCo
  * This is computed once, when the file loads. From Android 10 (Q) on, write storage is not
  * requested; only camera and read storage are.
  */
-private val requiredPermissions =
+val requiredPermissions =
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         arrayListOf(
             Manifest.permission.CAMERA,

@@ -74,13 +74,13 @@ public final class VipScreenKt {
             composerImpl.U(false);
             // A null UserVipInfo leaves both vipProduct and vipType null, which makes showOffer
             // false.
-            h1_2 userVipInfoState = b0.a_2.o(((HomeViewModel) vMObj).settings, composerImpl);
+            h1_2 userVipInfoState = b0.a_2.o(((HomeViewModel) vMObj).getSettings(), composerImpl);
             UserVipInfo vipInfo = (UserVipInfo) userVipInfoState.getValue();
-            VipProduct vipProduct = vipInfo != null ? vipInfo.product : null;
+            VipProduct vipProduct = vipInfo != null ? vipInfo.getProduct() : null;
             UserVipInfo vipInfo1 = (UserVipInfo) userVipInfoState.getValue();
-            VipType vipType = vipInfo1 != null ? vipInfo1.getVipType() : null;
+            VipType vipType = vipInfo1 != null ? vipInfo1.findStatus() : null;
             // The offer banner is only shown to non-VIP users with a product of type 1
-            boolean showOffer = vipType == VipType.NO && vipProduct != null && vipProduct.type == 1;
+            boolean showOffer = vipType == VipType.NO && vipProduct != null && vipProduct.getType() == 1;
             h1_2 countdownState = b0.a_2.o(CountdownTimer.countdownText, composerImpl);
             Context ctx = (Context) composerImpl.B(l0_2.b_5);
             // The countdown is started only while showOffer holds. countdownState is read either
@@ -162,10 +162,10 @@ public final class VipScreenKt {
                         // used.
                         if (showOffer) {
                             UserVipInfo info = (UserVipInfo) userVipInfoState.getValue();
-                            if (info == null || (title = info.promoTitle) == null) {
+                            if (info == null || (title = info.getBanner()) == null) {
                                 VipProduct product = vipProduct;
                                 if (product != null) {
-                                    title = product.title;
+                                    title = product.getTitle();
                                 } else {
                                     title = "Vip\u9650\u65f6\u7279\u60e0";
                                 }
