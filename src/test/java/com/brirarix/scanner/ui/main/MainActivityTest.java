@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The start: agreement, guide, home tabs, as the launcher Activity joins them. */
@@ -53,6 +54,19 @@ public class MainActivityTest {
         return screen.find(text);
     }
 
+    /** The url of the app's first call to path, as its call log shows it. */
+    private static String called(String path) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("HttpEvent")) {
+                if (item.msg.contains(path)) {
+                    return item.msg;
+                }
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("no call to " + path);
+    }
+
     private static List<Node> buttons(Composition screen) {
         ShadowLooper.idleMainLooper();
         return screen.tree().all("Button");
@@ -64,6 +78,8 @@ public class MainActivityTest {
         screen.click("同意");
         ShadowLooper.idleMainLooper();
         assertEquals(1, screen.tree().all("Video").size());
+        assertTrue(called("km_track/attribution/install?").contains("agree=true"));
+        Backend.event("start_screen", "start_screen");
         assertNull(buttons(screen).get(0).onClick);
         ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
         assertNull(buttons(screen).get(0).onClick);
@@ -120,9 +136,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void disagreeingFinishesTheActivity() {
+    public void disagreeingFinishesTheActivity() throws Exception {
         Composition screen = start();
         screen.click("不同意");
         assertTrue(activity.isFinishing());
+        assertTrue(called("km_track/attribution/install?").contains("agree=false"));
     }
 }
