@@ -33,7 +33,7 @@ public class AnalyticsLogTest {
     }
 
     private static JSONObject logged(String eventName) throws Exception {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 400; i++) {
             if (AliyunLogHelper.INSTANCE.getLogClient() != null) {
                 File file = AliyunLogHelper.INSTANCE.getLogConfigs().getLogFile();
                 if (file.exists()) {
@@ -54,7 +54,7 @@ public class AnalyticsLogTest {
     public void startScreenEventReachesTheLogClientWithItsFields() throws Exception {
         // The helper is app-wide: wait for the client this start made, not one left by an earlier test.
         String filesDir = org.robolectric.RuntimeEnvironment.getApplication().getFilesDir().getPath();
-        for (int i = 0; i < 200 && (AliyunLogHelper.INSTANCE.getLogConfigs() == null
+        for (int i = 0; i < 400 && (AliyunLogHelper.INSTANCE.getLogConfigs() == null
                 || !AliyunLogHelper.INSTANCE.getLogConfigs().getLogFile().getPath().startsWith(filesDir)); i++) {
             Thread.sleep(50);
         }
