@@ -207,7 +207,7 @@ class AlipayPaymentActivity : BaseActivity() {
         enableEdgeToEdge()
         setContent {
             StatusBarStyle(false, this@AlipayPaymentActivity)
-            t3.b_2.a({}, t3.q_2(4), PaymentComposables.dialogContent)
+            t3.b_2.a({}, t3.q_2(4), PaymentComposables.dialogContent, androidx.compose.runtime.currentComposer, 0, 0)
         }
     }
 
