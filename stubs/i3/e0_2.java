@@ -10,6 +10,15 @@ public final class e0_2 {
         this.b = selection;
     }
 
+    /** The real name's Kotlin form: TextFieldValue(text), read through text. */
+    public e0_2(String text) {
+        this(text, 0L, 0);
+    }
+
+    public String getText() {
+        return a.a;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof e0_2 && ((e0_2) other).a.a.equals(a.a) && ((e0_2) other).b == b;

@@ -20,7 +20,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class BaiduApi implements HttpHandler {
 	private static final String[] COLOURS = {"红色", "橙色", "黄色", "绿色", "青色", "蓝色", "紫色", "黑色", "白色", "灰色"};
-	private final Set<String> tokens = ConcurrentHashMap.newKeySet();
+	// Issued tokens stay valid for the whole process, as the service's do across its restarts.
+	private static final Set<String> tokens = ConcurrentHashMap.newKeySet();
 	private final AtomicInteger counter = new AtomicInteger();
 
 	@Override

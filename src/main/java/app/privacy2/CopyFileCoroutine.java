@@ -39,7 +39,7 @@ public final class CopyFileCoroutine extends i_2 implements p_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((CopyFileCoroutine) (Object) create((b0_2) obj, (pf.d_2) continuation)).invokeSuspend(q_2.a);
+        return ((CopyFileCoroutine) (Object) create(obj, pf.d_2.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(q_2.a);
     }
 
     public CopyFileCoroutine(Context context, String sourcePath, String fileName, String destPath, pf.d_2 $completion) {

@@ -12,16 +12,16 @@ public final class BitmapPreviewLambda extends zf.l_2 implements yf.p_2 {
     public final  Object state;
 
     public BitmapPreviewLambda(Bitmap bitmap, Object state, int changed) {
+        super(2);
         this.bitmap = bitmap;
         this.state = state;
         this.changed = changed;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object composer, Object num) {
         ((Number) num).intValue();
-        ResultScreen.ResultDetails(this.bitmap, this.state, (n1.j_2) composer, a4.e_2.y(this.changed | 1));
+        ResultScreenKt.ResultDetails(this.bitmap, this.state, (n1.j_2) composer, a4.e_2.y(this.changed | 1));
         return lf.q_2.a;
     }
 }

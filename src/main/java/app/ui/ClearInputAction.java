@@ -16,7 +16,7 @@ public final class ClearInputAction extends zf.l_2 implements yf.a_2 {
     public final Object invoke() {
         i3.e0_2 emptyValue = new i3.e0_2("", 0L, 6);
         PreviewViewModel viewModel = this.$viewModel;
-        viewModel.inputState.setValue(emptyValue);
+        viewModel.getInputState().setValue(emptyValue);
         return lf.q_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class CommentAwardObserver implements LifecycleEventObserver {
         zf.j_2.f(event, "event");
         // checkCommentWindow runs only for the matching event. The flag is only ever set to true
         // here, never cleared.
-        if (vm.isOppo ? event == Lifecycle.Event.ON_RESUME && vm.checkCommentWindow() : event == Lifecycle.Event.ON_START && vm.checkCommentWindow()) {
+        if (vm.isOppo() ? event == Lifecycle.Event.ON_RESUME && vm.checkCommentWindow() : event == Lifecycle.Event.ON_START && vm.checkCommentWindow()) {
             isShowCommentAward.setValue(Boolean.TRUE);
         }
     }

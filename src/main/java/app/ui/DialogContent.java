@@ -34,7 +34,7 @@ public final class DialogContent extends Lambda implements Function2<Composer, I
     @Override
     public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
-        ResultScreen.ResultContent(this.viewModel, this.onClick, this.onCheckedChange, composer, a4.e_2.y(this.changedFlags | 1), this.defaultFlags);
+        ResultScreenKt.ResultContent(this.viewModel, (yf.a_2) this.onClick, (yf.l_2) this.onCheckedChange, composer, a4.e_2.y(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

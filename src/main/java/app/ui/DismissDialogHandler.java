@@ -2,7 +2,7 @@ package app.ui;
 
 import k1.c4_2;
 
-import ri.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import yf.Function1;
 
@@ -10,7 +10,7 @@ import zf.Lambda;
 
 import kotlin.Unit;
 
-public final class DismissDialogHandler extends Lambda implements Function1<Boolean, Unit> {
+public final class DismissDialogHandler extends Lambda implements yf.l_2<Boolean, Unit> {
     public final PreviewViewModel viewModel;
 
     public final CoroutineScope scope;
@@ -33,9 +33,9 @@ public final class DismissDialogHandler extends Lambda implements Function1<Bool
     @Override
     public final Unit invoke(Boolean res) {
         boolean res2 = res.booleanValue();
-        this.viewModel.loading.setValue(false);
-        ShowCommentEffect showComment = new ShowCommentEffect(res2, this.firstState, this.secondState, this.thirdState, null);
-        h.a_2.H(this.scope, null, null, showComment, 3);
+        this.viewModel.getLoading().setValue(false);
+        ShowCommentEffect showComment = new ShowCommentEffect(res2, this.firstState, this.secondState, this.thirdState);
+        h.a_2.H(this.scope, null, null, (yf.p_2<Object, Object, Object>) (s, c) -> showComment.invoke((kotlin.coroutines.Continuation<? super Unit>) c), 3);
         return Unit.INSTANCE;
     }
 }

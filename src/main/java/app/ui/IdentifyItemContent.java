@@ -36,8 +36,8 @@ public final class IdentifyItemContent extends zf.l_2 implements yf.r_2 {
     public final List identifyItems;
 
     public IdentifyItemContent(List list) {
-        this.identifyItems = list;
         super(4);
+        this.identifyItems = list;
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class IdentifyItemContent extends zf.l_2 implements yf.r_2 {
             h3.o_2 fontWeight = h3.o_2.e;
             q7_2.b("识别", labelPadding, e2.d_2.d(4282203453L), labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
 
-            String name = identifyItem.name;
+            String name = identifyItem.getKeyword();
             // A missing name is shown as empty text rather than failing.
             if (name == null) {
                 name = "";
@@ -188,12 +188,12 @@ public final class IdentifyItemContent extends zf.l_2 implements yf.r_2 {
 
             // similarity is scaled by 100 and rounded to no decimals. For example, 0.876 gives
             // 87.6, which shows as "相似度：88%". String.format uses the default locale.
-            String similarityText = "相似度：" + String.format("%.0f", Arrays.copyOf(new Object[]{identifyItem.similarity * 100}, 1)) + "%";
+            String similarityText = "相似度：" + String.format("%.0f", Arrays.copyOf(new Object[]{identifyItem.getScore() * 100}, 1)) + "%";
             q7_2.b(similarityText, null, e2.d_2.d(4282203453L), h.a_2.A(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             i.s_2.d(composer);
             androidx.compose.ui.e_2 descriptionPadding = androidx.compose.foundation.layout.e_2.h(modifier, 0.0f, 14, 0.0f, 0.0f);
             StringBuilder sb = new StringBuilder("简介：");
-            String description = identifyItem.description;
+            String description = identifyItem.getDesc();
             // Both null and empty descriptions fall back to "无", so the prefix is never shown
             // alone.
             if (description == null || description.length() == 0) {

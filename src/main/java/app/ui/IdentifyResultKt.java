@@ -49,13 +49,13 @@ public final class IdentifyResultKt {
                     int size = allItems.size();
                     // Show at most the first three matches
                     int min = Math.min(3, size);
-                    final ItemContentType contentType = ItemContentType.INSTANCE;
+                    final app.history.NullKeyFunction contentType = app.history.NullKeyFunction.instance;
                     // subList is a view backed by list, so list must not be structurally changed
                     // while the column may still read items from it.
                     final List<IdentifyItem> subList = allItems.subList(0, min);
                     // The item count comes from subList.size(), so every index passed to
                     // IdentifyItemContent is within range.
-                    scope.c(subList.size(), null, new IndexedItemContentType(subList, contentType), new v1.a_2(-632812321, new IdentifyItemContent(subList), true));
+                    scope.c(subList.size(), null, new app.history.IndexedKeyFunction(subList, contentType), new v1.a_2(-632812321, new IdentifyItemContent(subList), true));
                     return lf.q_2.a;
                 }
             }
@@ -160,7 +160,7 @@ public final class IdentifyResultKt {
         restartComposer.U(false);
         // An 18-unit spacer comes before the items inside the outer column.
         ei.c_2.e(androidx.compose.foundation.layout.f_2.e(modifier, 18), restartComposer);
-        showItems(identifyResult.items, restartComposer, 8);
+        showItems(identifyResult.getItems(), restartComposer, 8);
         // These ends must match the groups opened for the two columns, in reverse order.
         restartComposer.U(false);
         restartComposer.U(true);

@@ -33,10 +33,10 @@ public final class ImageStateContent extends Lambda implements Function2<Compose
             Bitmap bitmap = this.bitmap;
             if (isResult) {
                 composer2.e(191407813);
-                ResultScreen.ResultDetails(bitmap, ((UiState.ResultState) uiState).data, composer2, 72);
+                ResultScreenKt.ResultDetails(bitmap, ((UiState.ResultState) uiState).data, composer2, 72);
             } else {
                 composer2.e(191407949);
-                ResultScreen.ResultImage(bitmap, composer2, 8);
+                ResultScreenKt.ResultImage(bitmap, composer2, 8);
             }
             composer2.G();
         }

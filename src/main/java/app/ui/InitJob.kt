@@ -67,6 +67,7 @@ internal suspend fun initJob(
         }
         // Reached when the history row, its file, its bitmap or a result for its type is missing;
         // the bitmap then comes from uri instead.
+        if (uri == null) return null
         val parsedUri = Uri.parse(uri)
         viewModel.bitmap = ImageUtils.loadScaledBitmap(resolver, parsedUri)
         return viewModel.bitmap

@@ -13,7 +13,7 @@ import zf.Lambda;
 
 import kotlin.Unit;
 
-public final class ItemPreviewAction extends Lambda implements Function0<Unit> {
+public final class ItemPreviewAction extends Lambda implements yf.a_2<Unit> {
 
     public final PreviewViewModel viewModel;
 
@@ -30,15 +30,14 @@ public final class ItemPreviewAction extends Lambda implements Function0<Unit> {
 
     @Override // yf.Function0
     public final Unit invoke() {
-        CaptureItem item = this.itemHolder.item;
+        CaptureItem item = this.itemHolder.getItem();
         Bitmap bitmap = this.bitmap;
         Intrinsics.c(bitmap);
         PreviewViewModel vm2 = this.viewModel;
         vm2.getClass();
         Intrinsics.f(item, "item");
-        vm2.itemType = item;
-        TransformPreviewCoroutine transformJob = new TransformPreviewCoroutine(vm2, item, bitmap, null);
-        h.a_2.H(ViewModelKt.getViewModelScope(vm2), null, null, transformJob, 3);
+        vm2.setItemType(item);
+        h.a_2.H(ViewModelKt.getViewModelScope(vm2), null, null, (yf.p_2<Object, Object, Object>) (s, c) -> TransformPreviewCoroutineKt.transformPreview(vm2, item, bitmap, (kotlin.coroutines.Continuation<? super Unit>) c), 3);
         return Unit.INSTANCE;
     }
 }

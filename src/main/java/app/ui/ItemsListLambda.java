@@ -10,16 +10,16 @@ public final class ItemsListLambda extends zf.l_2 implements yf.p_2 {
     public final  int parsedFileSize;
 
     public ItemsListLambda(PreviewViewModel previewViewModel, int parsedFileSize, int flags) {
+        super(2);
         this.model = previewViewModel;
         this.parsedFileSize = parsedFileSize;
         this.flags = flags;
-        super(2);
     }
 
     @Override
     public final Object invoke(Object composer, Object num) {
         ((Number) num).intValue();
-        ResultScreen.ResultPage(this.model, (n1.j_2) composer, a4.e_2.y(this.parsedFileSize | 1), this.flags);
+        ResultScreenKt.ResultPage(this.model, (n1.j_2) composer, a4.e_2.y(this.parsedFileSize | 1), this.flags);
         return lf.q_2.a;
     }
 }

@@ -121,7 +121,7 @@ public final class NumberScreen {
             long titleFontSize = h.a_2.A(18);
             h3.o_2 titleWeight = h3.o_2.f;
             long titleColor = theme.AppColors.textPrimary;
-            q7_2.b("计数：" + numberResult.points.size(), fillMaxWidth, titleColor, titleFontSize, null, titleWeight, null, 0L, null,
+            q7_2.b("计数：" + numberResult.getPoints().size(), fillMaxWidth, titleColor, titleFontSize, null, titleWeight, null, 0L, null,
                     new n3.h_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 200112, 0, 130512);
             f2.i_2 imageBitmap = new f2.i_2(bitmap);
             float horizontalPadding = 22;
@@ -192,7 +192,7 @@ public final class NumberScreen {
                                 offsetX = (((Number) widthState.getValue()).floatValue() - image.getWidth() * scale) / 2.0F;
                                 offsetY = 0.0F;
                             }
-                            Iterator<KMPoint> iterator = numberResult.points.iterator();
+                            Iterator<KMPoint> iterator = numberResult.getPoints().iterator();
                             int pos = 0;
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
@@ -207,20 +207,20 @@ public final class NumberScreen {
                                 Log.e("CG", "NumberScreen 74 : " + pos + " | " + point);
                                 // Boxes are square, with the shorter side of the point. A 40×30
                                 // point at scale 1.25 gives boxSize 37.5.
-                                int minSide = point.width;
-                                int pointHeight = point.height;
+                                int minSide = point.getWidth();
+                                int pointHeight = point.getHeight();
                                 if (minSide > pointHeight) {
                                     minSide = pointHeight;
                                 }
                                 float boxSize = minSide * scale;
                                 // Point coordinates are in bitmap pixels. They are scaled first,
                                 // then shifted by the centring offset.
-                                float x = point.x * scale + offsetX;
-                                float y = point.y * scale + offsetY;
+                                float x = point.getX() * scale + offsetX;
+                                float y = point.getY() * scale + offsetY;
                                 Log.e("CG",
                                         "NumberScreen 88 : " + ((Number) widthState.getValue()).floatValue() + " | "
                                         + NumberScreen.getFloatValue(heightState) + " | " + scale + " | " + offsetX + " | "
-                                        + offsetY + " | " + point.width + " | " + pointHeight + " | " + boxSize);
+                                        + offsetY + " | " + point.getWidth() + " | " + pointHeight + " | " + boxSize);
                                 long strokeColor = e2.d_2.d(4282813183L);
                                 long topLeft = e2.d_2.g(x, y);
                                 long rectSize = b4.a_2.a(boxSize, boxSize);

@@ -33,12 +33,12 @@ public final class OfficeDocumentEffect extends zf.l_2 implements yf.l_2 {
         BaseBundle bundle = new Bundle();
         // filePath is taken from the display name, with the extension from the result type.
         bundle.putString("filePath", this.result.getDisplayName());
-        bundle.putString("fileExt", this.result.type.getExtension());
+        bundle.putString("fileExt", this.result.getType().getType());
         bundle.putString("tempPath", vd.d_2.b());
         View view = this.layout;
         // View.post runs the runnable on the main thread after this effect returns. If the layout
         // is not yet attached, it waits until it is.
-        view.post(new q.l_2(view, bundle, this.context, this.callback, 2));
+        view.post(new camera.compat.CaptureCompleteDispatcher(view, bundle, this.context, this.callback, 2));
         // Disposing clears the layout's children.
         return new ViewDisposer(this.layout);
     }

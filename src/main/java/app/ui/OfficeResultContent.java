@@ -25,7 +25,7 @@ public final class OfficeResultContent extends Lambda implements Function2<Compo
     @Override // yf.Function2
     public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
-        TransformResultScreenKt.DocumentResultScreen(this.result, composer, a4.e_2.y(this.changedFlags | 1));
+        TransformResultScreenKt.DocumentResultScreen(this.result);
         return Unit.INSTANCE;
     }
 }

@@ -14,24 +14,24 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.scan.CaptureItem
 import app.storage.KvStore
 import cafe.adriel.voyager.navigator.LocalNavigator as LocalTheme
+import cafe.adriel.voyager.navigator.currentOrThrow
+import androidx.compose.runtime.currentComposer
 import cafe.adriel.voyager.core.screen.Screen
 import com.brirarix.scanner.R
-import feedback.showContentSheet
-import feedback.showFeedbackSheet
-import feedback.showProblemSheet
+import feedback.FeedbackSheetsKt
 import k1.c3_2
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.EmptyCoroutineContext
 
 data class PreviewScreen(
-    private val item: CaptureItem,
+    val item: CaptureItem,
     private val uri: String?,
     private val historyId: String?
 ) : Screen {
 
     @Composable
     override fun Content() {
-        val theme = LocalTheme.current
+        val theme = LocalTheme.currentOrThrow
         val context = LocalContext.current
         val viewModel = viewModel<PreviewViewModel>()
         val uri = uri
@@ -75,9 +75,9 @@ data class PreviewScreen(
 
         Surface {
             Scaffold(
-                topBar = { PreviewTopBar(this@PreviewScreen, theme, context) },
+                topBar = { ThemedContent(this@PreviewScreen, theme, context).invoke(currentComposer, 0) },
                 bottomBar = {
-                    PreviewBottomBar(
+                    PreviewScreenContent(
                         viewModel,
                         this@PreviewScreen,
                         bitmap,
@@ -85,42 +85,42 @@ data class PreviewScreen(
                         commentSheetState2,
                         commentSheetState,
                         feedBackState
-                    )
+                    ).invoke(currentComposer, 0)
                 },
-                content = { PreviewContent(uiState, bitmap) }
+                content = { ScaffoldContent(uiState, bitmap).invoke(it, currentComposer, 0) }
             )
             // Drawn after the Scaffold in the same Surface, so it sits above the content.
             if (uiState is UiState.LoadingState) {
-                LoadingIndicator()
+                ResultScreenKt.ResultPage(null, currentComposer, 0, 1)
             }
         }
-        showFeedbackSheet(
+        FeedbackSheetsKt.showFeedbackSheet(
             commentSheetState,
-            banner = R.drawable.icon_comment,
-            title = "365度打滚求评论",
-            left = "去评论",
-            rightTxt = "以后再说"
-        ) { result ->
+            R.drawable.icon_comment,
+            "365度打滚求评论",
+            "去评论",
+            "以后再说",
+        { result: Boolean ->
             if (result) {
                 // false here, so this sheet never starts the rating time window.
                 viewModel.goComment(context as Activity, false)
             }
-        }
+        }, currentComposer, 0)
 
-        showFeedbackSheet(
+        FeedbackSheetsKt.showFeedbackSheet(
             commentSheetState2,
-            banner = R.drawable.icon_vip_star,
-            title = "五星好评送VIP功能",
-            left = "去领取",
-            rightTxt = "以后再说"
-        ) { result ->
+            R.drawable.icon_vip_star,
+            "五星好评送VIP功能",
+            "去领取",
+            "以后再说",
+        { result: Boolean ->
             if (result) {
                 // true only for the VIP sheet, which records the click time.
                 viewModel.goComment(context as Activity, true)
             }
-        }
+        }, currentComposer, 0)
 
-        showProblemSheet(feedBackState)
+        FeedbackSheetsKt.showProblemSheet(feedBackState, currentComposer, 0, 0)
         if (showContent.value) {
             // Remembered so the same lambda is kept across recompositions.
             val onDismiss = remember<() -> Unit> {
@@ -135,7 +135,7 @@ data class PreviewScreen(
                     }
                 }
             }
-            showContentSheet(onDismiss)
+            FeedbackSheetsKt.showContentSheet(onDismiss, currentComposer, 0, 0)
         }
     }
 }

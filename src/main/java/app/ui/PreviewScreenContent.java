@@ -6,7 +6,7 @@ import k1.c4_2;
 
 import n1.Composer;
 
-import ri.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import yf.Function2;
 
@@ -50,7 +50,7 @@ public final class PreviewScreenContent extends Lambda implements Function2<Comp
             PreviewViewModel previewViewModel = this.viewModel;
             PreviewScreen previewScreen = this.itemHolder;
             Bitmap bitmap = this.bitmap;
-            ResultScreen.ResultContent(null, new ItemPreviewAction(previewViewModel, previewScreen, bitmap), new DismissDialogHandler(this.viewModel, this.scope, this.firstState, this.secondState, this.thirdState), composer2, 0, 1);
+            ResultScreenKt.ResultContent(null, new ItemPreviewAction(previewViewModel, previewScreen, bitmap), new DismissDialogHandler(this.viewModel, this.scope, this.firstState, this.secondState, this.thirdState), composer2, 0, 1);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.scan.CaptureItem
-import app.device.DeviceBrand
+import market.MarketStore as DeviceBrand
 import app.diagnostics.DiagnosticsLogger
 import app.storage.KvStore
 import app.tracking2.AnalyticsEvent
@@ -25,17 +25,17 @@ class PreviewViewModel : ViewModel() {
     var historyId: String? = null
     var timer: Timer? = null
 
-    private var isOppo = false
+    var isOppo = false
 
-    val uiState = mutableStateOf<UiState>(UiState.PreviewState)
+    val uiState = mutableStateOf<UiState>(UiState.PreviewState.INSTANCE)
 
     private val scrollProgressState = MutableStateFlow(0f)
     val scrollProgressFlow = scrollProgressState
 
-    private val item = mutableStateOf(TextFieldValue(""))
+    val inputState = mutableStateOf(TextFieldValue(""))
     val loading = MutableStateFlow(false)
 
-    fun getItem() = item.value
+    fun getItem() = inputState.value
 
     private var lastCommentTime = -1L
 

@@ -30,7 +30,7 @@ import n1.s1_2;
 import n1.z1_2;
 
 import theme.AppColors;
-import feedback.FeedbackSheetKt;
+import feedback.FeedbackSheetsKt;
 
 import u2.f_2$a_2$a;
 
@@ -169,7 +169,7 @@ public final class ResultScreenKt {
                         PreviewViewModel previewViewModel = viewModel;
                         // The retake button is left out when historyRecord is set. Share and the
                         // main button are always shown.
-                        int hasHistory = previewViewModel.historyRecord != null ? 1 : 0;
+                        int hasHistory = previewViewModel.getHistoryId() != null ? 1 : 0;
                         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
                         Context ctx = context;
                         if (hasHistory == 0) {
@@ -287,9 +287,9 @@ public final class ResultScreenKt {
                 previewViewModel2 = previewViewModel;
             }
             composer2.V();
-            k3_2 showSheet = b0.a_2.o(previewViewModel2.showSheet, composer2);
+            k3_2 showSheet = b0.a_2.o(previewViewModel2.getLoading(), composer2);
             // A finished result gets the feedback sheet and the full bottom bar, anything else only the retake bar
-            if ((UiState) previewViewModel2.uiState.getValue() instanceof UiState.ResultState) {
+            if ((UiState) previewViewModel2.getUiState().getValue() instanceof UiState.ResultState) {
                 composer2.e(-1687614390);
                 composer2.e(-483455358);
                 androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_2.b;
@@ -321,7 +321,7 @@ public final class ResultScreenKt {
                 // The feedback sheet is shown only while showSheet holds true. dirty >> 6 & 0xe
                 // moves onFeedback's bits (0x380) into the first slot; for example 0x100 >> 6 = 4.
                 if ((Boolean) showSheet.getValue()) {
-                    FeedbackSheetKt.FeedbackSheet(onFeedback, composer2, dirty >> 6 & 0xe, 0);
+                    FeedbackSheetsKt.showRatingSheet(onFeedback, composer2, dirty >> 6 & 0xe, 0);
                 }
                 composer2.U(false);
                 // BottomBar is called with 0 and resolves its own view model.
@@ -341,7 +341,7 @@ public final class ResultScreenKt {
         z1_2 scope = composer2.Y();
         if (scope != null) {
             // The resolved previewViewModel2 is passed on, while defaults still carry bit 1.
-            scope.d = new ResultContentUpdate(previewViewModel2, onRetake, onFeedback, changed, defaults);
+            scope.d = new DialogContent(previewViewModel2, onRetake, onFeedback, changed, defaults);
         }
     }
 
@@ -427,7 +427,7 @@ public final class ResultScreenKt {
         }
         z1_2 scope = composer2.Y();
         if (scope != null) {
-            scope.d = new IconLabelButtonUpdate(modifier2, text, icon, changed, defaults);
+            scope.d = new TextContent(modifier2, text, icon, changed, defaults);
         }
     }
 
@@ -481,13 +481,13 @@ public final class ResultScreenKt {
                 previewViewModel = (PreviewViewModel) model;
             }
             composer2.V();
-            h1_2 contentState = b0.a_2.o(previewViewModel.contentState, composer2);
-            t3.b_2.a(ResultPageDismiss.INSTANCE, new t3.q_2(4),
+            k3_2 contentState = b0.a_2.o(previewViewModel.getScrollProgressFlow(), composer2);
+            t3.b_2.a(app.vip.EmptyDismissRequest.INSTANCE, new t3.q_2(4),
                     v1.b_2.b(composer2, -261194447, new ResultPageContent(contentState)), composer2, 438, 0);
         }
         z1_2 scope = composer2.Y();
         if (scope != null) {
-            scope.d = new ResultPageUpdate(previewViewModel, changed, defaults);
+            scope.d = new ItemsListLambda(previewViewModel, changed, defaults);
         }
     }
 
@@ -502,7 +502,7 @@ public final class ResultScreenKt {
             IdentifyResultKt.showResult(bitmap, (IdentifyResult) obj, composer2, 72);
         } else if (obj instanceof OfficeResult) {
             composer2.e(1493440615);
-            TransformResultScreenKt.ResultScreen(bitmap, (OfficeResult) obj, composer2, 72);
+            TransformResultScreenKt.ResultScreen(bitmap, (OfficeResult) obj);
         } else if (obj instanceof NumberResult) {
             composer2.e(1493440681);
             NumberScreen.ShowNumberResult(bitmap, (NumberResult) obj, composer2, 72);
@@ -512,7 +512,7 @@ public final class ResultScreenKt {
         composer2.U(false);
         z1_2 scope = composer2.Y();
         if (scope != null) {
-            scope.d = new ResultDetailsUpdate(bitmap, obj, changed);
+            scope.d = new BitmapPreviewLambda(bitmap, obj, changed);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ResultTextContent extends Lambda implements Function2<Compose
         if ((num.intValue() & 11) == 2 && composer2.t()) {
             composer2.x();
         } else {
-            q7_2.b(this.result.filename, null, 0L, 0L, null, h3.o_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
+            q7_2.b(this.result.getFilename(), null, 0L, 0L, null, h3.o_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
         }
         return Unit.INSTANCE;
     }

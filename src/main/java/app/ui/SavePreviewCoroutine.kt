@@ -37,14 +37,14 @@ suspend fun savePreview(viewModel: PreviewViewModel, context: Context) {
 
         var recordKey: String
         var fileTime = System.currentTimeMillis()
-        var fileName = viewModel.getItem().input.text
+        var fileName = viewModel.getItem().text
 
         // Each branch sets recordKey and fileName. Unknown result types get an empty key and name
         // and keep the current time as fileTime.
         val result = when (it) {
             is NumberResult -> {
                 if (fileName.isNotEmpty()) {
-                    it.filename =  viewModel.getItem().input.text
+                    it.filename =  viewModel.getItem().text
                 }
 
                 fileTime = it.timestamp
@@ -58,7 +58,7 @@ suspend fun savePreview(viewModel: PreviewViewModel, context: Context) {
                 var newFileMame = ""
                 if (fileName.isNotEmpty()) {
                     oldFileName = it.displayName
-                    it.filename =  viewModel.getItem().input.text
+                    it.filename =  viewModel.getItem().text
                     newFileMame = it.displayName
                     // The rename happens only when the display name changes, and only if the old
                     // file exists. The log shows whether it succeeded.
@@ -77,7 +77,7 @@ suspend fun savePreview(viewModel: PreviewViewModel, context: Context) {
 
             is IdentifyResult -> {
                 if (fileName.isNotEmpty()) {
-                    it.filename =  viewModel.getItem().input.text
+                    it.filename =  viewModel.getItem().text
                 }
 
                 fileTime = it.timestamp
@@ -97,11 +97,11 @@ suspend fun savePreview(viewModel: PreviewViewModel, context: Context) {
         // path ends in "picture/cache/42.jpg".
         val path_ = StoragePaths.getBaseDir() + "picture" + File.separator + "cache" + File.separator + fileTime + ".jpg"
         val content = if (it is OfficeResult) it.displayName else ""
-        val moshi = MoshiUtils.getMoshiBuild().adapter(Any::class.java)
+        val moshi = MoshiUtils.moshiBuild.adapter(Any::class.java)
         val jsonString = moshi.toJson(it)?:""
 
         // 保存图片
-        viewModel.getBitmap()?.let { saveBitmap ->
+        viewModel.bitmap?.let { saveBitmap ->
             val bout = ByteArrayOutputStream()
             saveBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bout)
             val bitmapData: ByteArray = bout.toByteArray()
@@ -116,8 +116,8 @@ suspend fun savePreview(viewModel: PreviewViewModel, context: Context) {
             } catch (e: IOException) {
                 e.printStackTrace()
             } finally {
-                IoUtils.close(bout)
-                fileOutputStream?.let { stream -> IoUtils.close(stream) }
+                IoUtils.closeQuietly(bout)
+                fileOutputStream?.let { stream -> IoUtils.closeQuietly(stream) }
             }
         }
 

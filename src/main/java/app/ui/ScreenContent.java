@@ -3,9 +3,9 @@ package app.ui;
 import k1.q7_2;
 
 public final class ScreenContent extends zf.l_2 implements yf.p_2 {
-    public final BuyFullVersionScreen viewModel;
+    public final PreviewScreen viewModel;
 
-    public ScreenContent(BuyFullVersionScreen viewModel) {
+    public ScreenContent(PreviewScreen viewModel) {
         super(2);
         this.viewModel = viewModel;
     }
@@ -19,7 +19,7 @@ public final class ScreenContent extends zf.l_2 implements yf.p_2 {
             $composer.x();
         } else {
             // Title text derived from viewModel.item.path, at size 18.
-            q7_2.b(h.a_2.Y(this.viewModel.item.path, $composer), null, f2.x_2.b, h.a_2.A(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            q7_2.b(h.a_2.Y(this.viewModel.getItem().titleRes, $composer), null, f2.x_2.b, h.a_2.A(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
         }
         return lf.q_2.a;
     }

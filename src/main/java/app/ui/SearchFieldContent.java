@@ -22,7 +22,7 @@ public final class SearchFieldContent extends zf.l_2 implements yf.p_2 {
         } else {
             PreviewViewModel viewModel = this.$viewModel;
             // Clear icon is only shown while there is input
-            if (viewModel.getInputValue().a.a.length() > 0) {
+            if (viewModel.getItem().a.a.length() > 0) {
                 t2_2.b(l1.a_2.a(), androidx.compose.foundation.e_2.c(androidx.compose.ui.e_2.a_2.b, false,
                         new ClearInputAction(viewModel), 7), composer);
             }

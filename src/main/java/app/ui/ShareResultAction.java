@@ -31,7 +31,7 @@ public final class ShareResultAction extends zf.l_2 implements yf.a_2 {
         Object obj;
         PreviewViewModel previewViewModel = this.$viewModel;
         Context context = this.$context;
-        Object obj3 = previewViewModel.result;
+        Object obj3 = previewViewModel.getPendingContent();
         if (obj3 != null) {
             // Narrows result to the three shareable types. Any other type leaves obj null, so no
             // branch below runs.
@@ -46,7 +46,7 @@ public final class ShareResultAction extends zf.l_2 implements yf.a_2 {
                 FileShare.share(context, ((OfficeResult) obj).getDisplayName());
             } else if (obj instanceof IdentifyResult) {
                 String str = null;
-                CaptureItem captureItem = previewViewModel.captureItem;
+                CaptureItem captureItem = previewViewModel.getItemType();
                 if (captureItem != null) {
                     str = captureItem.name();
                 }
@@ -59,10 +59,10 @@ public final class ShareResultAction extends zf.l_2 implements yf.a_2 {
                 // The chooser title is the application name read from KMApplication's instance.
                 // The activity is started from the stored context.
                 context.startActivity(Intent.createChooser(intent,
-                        KMApplication.Companion.getInstance().getString(com.umeng.umzid.R.string.app_name)));
+                        KMApplication.Companion.getInstance().getString(com.brirarix.scanner.R.string.app_name)));
             } else if (obj instanceof NumberResult) {
                 String str2 = null;
-                CaptureItem captureItem2 = previewViewModel.captureItem;
+                CaptureItem captureItem2 = previewViewModel.getItemType();
                 if (captureItem2 != null) {
                     str2 = captureItem2.name();
                 }
@@ -70,11 +70,11 @@ public final class ShareResultAction extends zf.l_2 implements yf.a_2 {
                 intent2.setAction("android.intent.action.SEND");
                 // Only the number of items is shared, appended after a fixed text prefix. For
                 // example, three items give the prefix followed by 3.
-                intent2.putExtra("android.intent.extra.TEXT", "计数结果为：" + ((NumberResult) obj).items.size());
+                intent2.putExtra("android.intent.extra.TEXT", "计数结果为：" + ((NumberResult) obj).getPoints().size());
                 intent2.putExtra("android.intent.extra.TITLE", str2);
                 intent2.setType("text/plain");
                 context.startActivity(Intent.createChooser(intent2,
-                        KMApplication.Companion.getInstance().getString(com.umeng.umzid.R.string.app_name)));
+                        KMApplication.Companion.getInstance().getString(com.brirarix.scanner.R.string.app_name)));
             }
         }
         return lf.q_2.a;

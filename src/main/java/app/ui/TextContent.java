@@ -34,7 +34,7 @@ public final class TextContent extends Lambda implements Function2<Composer, Int
     @Override
     public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
-        ResultScreen.IconLabelButton(this.modifier, this.text, this.value, composer, a4.e_2.y(this.changedFlags | 1), this.defaultFlags);
+        ResultScreenKt.IconLabelButton(this.modifier, this.text, this.value, composer, a4.e_2.y(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

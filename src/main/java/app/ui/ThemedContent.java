@@ -13,11 +13,11 @@ import z0.u1_2;
  * Lays out the title and close button around the window insets, on the containerColor background.
  */
 public final class ThemedContent extends zf.l_2 implements yf.p_2 {
-    public final BuyFullVersionScreen viewModel;
+    public final PreviewScreen viewModel;
     public final b_2 state;
     public final Context context;
 
-    public ThemedContent(BuyFullVersionScreen viewModel, b_2 state, Context context) {
+    public ThemedContent(PreviewScreen viewModel, b_2 state, Context context) {
         super(2);
         this.viewModel = viewModel;
         this.state = state;

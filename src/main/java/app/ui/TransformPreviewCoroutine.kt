@@ -9,7 +9,7 @@ import java.util.TimerTask
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
 import config.ChannelConfig
-import dispatch.WorkDispatchers
+import kotlinx.coroutines.Dispatchers
 import identify.IdentifyEngine
 import app.category.Category
 import number.NumberEngine
@@ -27,8 +27,8 @@ import app.vip2.VipManager
  * returns. Then it stores the result and sets the UI state.
  */
 suspend fun transformPreview(viewModel: PreviewViewModel, item: CaptureItem, bitmap: Bitmap) {
-    viewModel.uiState.value = UiState.LoadingState
-    viewModel.scrollProgressState.value = 0f
+    viewModel.uiState.value = UiState.LoadingState.INSTANCE
+    viewModel.scrollProgressFlow.value = 0f
 
     //若已有进度计时器则取消
     viewModel.timer?.cancel()
@@ -59,12 +59,12 @@ suspend fun transformPreview(viewModel: PreviewViewModel, item: CaptureItem, bit
         0 -> {
             val countSelectedJson = mMMKVDefault.getString("num_select","")
             val mode = Category.fromKey(countSelectedJson)
-            withContext(WorkDispatchers.compute) {
+            withContext(Dispatchers.Default) {
                 NumberEngine.recognize(bitmap, mode)
             }
         }
         1 -> {
-            withContext(WorkDispatchers.compute) {
+            withContext(Dispatchers.Default) {
                 OfficeEngine.recognize(bitmap)
             }
         }
@@ -73,7 +73,7 @@ suspend fun transformPreview(viewModel: PreviewViewModel, item: CaptureItem, bit
         4 -> OfficeEngine.convert(bitmap, OfficeFormat.XLSX)
         5 -> OfficeEngine.convert(bitmap, OfficeFormat.TXT)
         6 -> {
-            withContext(WorkDispatchers.compute) {
+            withContext(Dispatchers.Default) {
                 IdentifyEngine.identify(bitmap)
             }
         }
@@ -88,7 +88,7 @@ suspend fun transformPreview(viewModel: PreviewViewModel, item: CaptureItem, bit
 
     // Only a null result gives the error state. Any other value counts as one use.
     viewModel.uiState.value = if (pendingContent == null) {
-        UiState.ErrorState
+        UiState.ErrorState.INSTANCE
     } else {
         //减去一次消耗
         val vipInfo = VipManager.vipInfoState.value?.findStatus() ?: VipType.NO
@@ -131,7 +131,7 @@ suspend fun transformPreview(viewModel: PreviewViewModel, item: CaptureItem, bit
         var showCommentGuideLayout = false
         val userVipInfo = VipManager.vipInfoState.value
         if (userVipInfo != null) {
-            val status = userVipInfo.status()
+            val status = userVipInfo.findCommentStatus()
             Log.d("Comment", "Comment bar status-1 : $status")
 
             // This check is case-sensitive. The guide shows on the 1st, 5th and 10th use until the
@@ -175,7 +175,7 @@ class ProgressTimerTask(
             cancel()
             value = 1f
         }
-        viewModel.scrollProgressState.value = value
+        viewModel.scrollProgressFlow.value = value
         // Each tick adds 100 to match the 100 ms period.
         progress.element += 100f
     }

@@ -19,6 +19,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -35,18 +36,19 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.brirarix.scanner.core.office.OfficeResult
 import java.io.File
 import office.convert.DocumentType as OfficeFileType
-import app.pdf.PdfScreen
+import com.rajat.pdfviewer.compose.PdfRendererViewCompose as PdfScreen
 import app.textresult.TextResultViewModel
-import app.theme.AppColors
-import a4.u
-import b0.o
+import theme.AppColors
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 
 @Composable
 fun PdfResultScreen(data: OfficeResult) {
     // The display name is used directly as the file path.
     PdfScreen(
         modifier = Modifier.padding(horizontal = 20.dp),
-        file = File(data.getDisplayName()),
+        file = File(data.displayName),
         lifecycleOwner = LocalLifecycleOwner.current,
     )
 }
@@ -57,19 +59,18 @@ fun TextResultScreen(
     data: OfficeResult,
 ) {
     val viewModel = viewModel<TextResultViewModel>()
-    val search = viewModel.text.o()
+    val search = viewModel.text.collectAsState()
     // The constant key starts this once when the screen enters composition, and not again when
     // data changes.
     LaunchedEffect("") { TextResultLoadEffect(data, viewModel).invoke() }
     // Index 2 in the state below is the search field, the last of the three items.
     LazyColumn(
-        modifier = Modifier.fillMaxSize().background(f2.x_2.d),
+        modifier = Modifier.fillMaxSize().background(Color.White),
         // Starts scrolled to the third item.
         state = rememberLazyListState(2),
     ) {
-        item { InfoPanelContent(bitmap) }
-        item { TitleContent() }
-        item { SearchFieldContent(search) }
+        item { InfoPanelContent(bitmap).invoke(this, currentComposer, 0) }
+        item { TitleContent(search).invoke(this, currentComposer, 0) }
     }
 }
 
@@ -79,7 +80,7 @@ fun ResultScreen(
     data: OfficeResult,
 ) {
     // The view model outlives recomposition, so the typed field value is kept.
-    val viewModel = viewModel<ResultViewModel>()
+    val viewModel = viewModel<PreviewViewModel>()
     Surface(
         modifier = Modifier.fillMaxSize(),
         color = Color(0xFFF5F5F5),
@@ -99,22 +100,22 @@ fun ResultScreen(
                     )
                 }
                 OutlinedTextField(
-                    value = viewModel.textFieldValue,
-                    onValueChange = { viewModel.onValueChange(it) },
+                    value = viewModel.getItem(),
+                    onValueChange = { viewModel.inputState.value = it },
                     modifier = Modifier.fillMaxWidth(),
                     textStyle = TextStyle(fontSize = 16.sp, fontWeight = h3.o_2.e),
-                    placeholder = { ResultTextContent(data) },
-                    trailingIcon = { TrailingIconContent(viewModel) },
+                    placeholder = { ResultTextContent(data).invoke(currentComposer, 0) },
+                    trailingIcon = { SearchFieldContent(viewModel).invoke(currentComposer, 0) },
                     shape = RoundedCornerShape(8.dp),
                     colors = TextFieldDefaults.outlinedTextFieldColors(
-                        textColor = AppColors.Text,
+                        textColor = AppColors.textPrimary,
                         containerColor = Color(0xFFF5F5F5),
-                        cursorColor = AppColors.Primary,
-                        focusedBorderColor = AppColors.Primary,
+                        cursorColor = AppColors.primary,
+                        focusedBorderColor = AppColors.primary,
                         unfocusedBorderColor = f2.x_2.c,
                         disabledBorderColor = f2.x_2.g,
                         errorBorderColor = f2.x_2.g,
-                        placeholderColor = AppColors.Hint,
+                        placeholderColor = AppColors.textSecondary,
                     ),
                 )
             }
@@ -138,15 +139,15 @@ fun DocumentResultScreen(result: OfficeResult) {
     // The layout is remembered so the view filled by openDocument is the same one AndroidView
     // shows. A size of -1 is MATCH_PARENT.
     val frameLayout = remember { FrameLayout(context).apply { layoutParams = ViewGroup.LayoutParams(-1, -1) } }
-    val callback = remember { DocumentReaderCallback(context) }
+    val callback = remember { ReaderCallback(context) }
     // Keyed on true, the document opens once per composition and is not reopened when result
     // changes.
     DisposableEffect(true) {
-        openDocument(result, frameLayout, context, callback)
+        OfficeDocumentEffect(result, frameLayout, context, callback).invoke(this) as DisposableEffectResult
     }
     // The factory only returns the prepared layout, because openDocument fills it with content.
     AndroidView(
         factory = { frameLayout },
-        modifier = Modifier.fillMaxSize().u { },
+        modifier = Modifier.fillMaxSize().onSizeChanged { ReaderSizeChangedListener.INSTANCE.invoke(it) },
     )
 }

@@ -23,7 +23,7 @@ public final class UpdateStateAction extends Lambda implements Function1<e0_2, U
         e0_2 str = value;
         Intrinsics.f(str, "str");
         this.viewModel.getClass();
-        this.viewModel.uiState.setValue(str);
+        this.viewModel.getInputState().setValue(str);
         return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,12 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
+import androidx.activity.compose.setContent
 import app.scan.CaptureItem
+import app.ui.PreviewScreen
 import base.BaseActivity
+import cafe.adriel.voyager.navigator.Navigator
 
 /**
  * The preview page of a photo (extra "uri") or of a saved result (extra "id") for a tool (extra "type").
@@ -13,6 +17,15 @@ import base.BaseActivity
 class PreviewActivity : BaseActivity() {
     override val pageName: String
         get() = "Preview"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val item = intent.getSerializableExtra(EXTRA_TYPE) as CaptureItem
+        val uri = intent.getParcelableExtra<Uri>(EXTRA_URI)
+        setContent {
+            Navigator(PreviewScreen(item, uri?.toString(), intent.getStringExtra(EXTRA_ID)))
+        }
+    }
 
     companion object {
         const val DEFAULT_FLAGS = 0
