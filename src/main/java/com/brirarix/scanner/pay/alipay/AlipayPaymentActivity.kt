@@ -8,7 +8,6 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import app.user.UserRepository
 import app.tracking2.AnalyticsEvent
@@ -208,7 +207,7 @@ class AlipayPaymentActivity : BaseActivity() {
         enableEdgeToEdge()
         setContent {
             StatusBarStyle(false, this@AlipayPaymentActivity)
-            t3.b_2.a({}, t3.q_2(4), PaymentComposables.dialogContent, currentComposer, 0, 0)
+            t3.b_2.a({}, t3.q_2(4), PaymentComposables.dialogContent, androidx.compose.runtime.currentComposer, 0, 0)
         }
     }
 

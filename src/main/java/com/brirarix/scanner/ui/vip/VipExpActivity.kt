@@ -37,7 +37,7 @@ class VipExpActivity : BaseActivity() {
 
     companion object {
         const val DEFAULT_FLAGS = 0
-        private const val EXTRA_PRODUCT = "product"
+        const val EXTRA_PRODUCT = "product"
 
         fun start(context: Context, product: VipProduct) {
             val intent = Intent(context, VipExpActivity::class.java).putExtra(EXTRA_PRODUCT, product)

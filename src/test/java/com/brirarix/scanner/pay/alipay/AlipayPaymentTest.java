@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.Observer;
 import app.api.ApiProvider;
 import app.api.Backend;
 import app.api.UserApi;
@@ -36,6 +37,7 @@ import server.BackendServer;
 public class AlipayPaymentTest {
     private static final String PHONE = "13800138001";
     private final List<Boolean> outcomes = new ArrayList<>();
+    private final Observer<Boolean> outcome = outcomes::add;
     private BackendServer server;
     private ComponentActivity host;
 
@@ -44,12 +46,14 @@ public class AlipayPaymentTest {
         server = Backend.server();
         await((s, c) -> VipManager.INSTANCE.fetchUserVipInfo(c));
         host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        LiveEventBus.get("pay_success", Boolean.class).observeForever(outcomes::add);
+        LiveEventBus.get("pay_success", Boolean.class).observeForever(outcome);
     }
 
     @After
     public void tearDown() {
         UserRepository.Companion.getInstance().logout();
+        LiveEventBus.get("pay_success", Boolean.class).removeObserver(outcome);
+        VipManager.vipInfoState.setValue(null);
     }
 
     @Test

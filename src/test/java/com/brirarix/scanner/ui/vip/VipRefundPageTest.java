@@ -35,6 +35,7 @@ public class VipRefundPageTest {
             paid.stop();
         }
         Backend.server();
+        VipManager.vipInfoState.setValue(null);
     }
 
     @Test

@@ -2,7 +2,7 @@ package theme
 
 import androidx.compose.ui.graphics.Color
 
-/** AppColors.textPrimary, for Kotlin composables. */
+/** The app's colours that Kotlin composables take as Color (values from AppColors). */
 val TextPrimary = Color(AppColors.textPrimary.toULong())
 
 /** AppColors.accent, for Kotlin composables. */
