@@ -58,7 +58,7 @@ public class AlipayPaymentTest {
 
     @Test
     public void aSignedInUsersOrderIsPaidInAlipayAndEndsUnpaid() throws Exception {
-        signIn();
+        signIn(server);
         ActivityController<AlipayPaymentActivity> pay = open(new VipProduct(1, "498", "", 0, 10, 3, "45", "pay"));
         idleUntil(pay.get()::isFinishing);
         assertEquals(List.of(false), outcomes);
@@ -67,7 +67,7 @@ public class AlipayPaymentTest {
 
     @Test
     public void aSigningOrderOpensItsLinkAndTheCheckOnReturnFindsNoSubscription() throws Exception {
-        signIn();
+        signIn(server);
         ActivityController<AlipayPaymentActivity> pay = open(new VipProduct(2, "30", "", 30, 10, 2, "15", "sign"));
         idleUntil(() -> shadowOf(pay.get()).peekNextStartedActivity() != null);
         Intent link = shadowOf(pay.get()).getNextStartedActivity();
@@ -96,7 +96,8 @@ public class AlipayPaymentTest {
         return Robolectric.buildActivity(AlipayPaymentActivity.class, shadowOf(host).getNextStartedActivity()).setup();
     }
 
-    private void signIn() throws Exception {
+    /** Signs PHONE in through the backend stand-in, as the login page does. */
+    public static void signIn(BackendServer server) throws Exception {
         UserApi api = ApiProvider.userApi();
         await((s, c) -> api.sendVerificationCode(PHONE, c));
         HttpResult<?> login = await((s, c) -> api.loginByPhone(PHONE, server.sentCode(PHONE), c));
