@@ -27,6 +27,7 @@ import com.brirarix.scanner.data.database.BriraRixDatabase;
 import com.brirarix.scanner.ui.camera.main.CameraActivity;
 import com.brirarix.scanner.ui.camera.preview.PreviewActivity;
 import com.brirarix.scanner.ui.vip.VipRefundActivity;
+import com.brirarix.scanner.vip.data.UserVipInfo;
 import com.tencent.tbs.reader.TbsFileInterfaceImpl;
 import composestub.Composition;
 import java.io.File;
@@ -179,5 +180,30 @@ public class PreviewResultTest {
         page.find("notes");
         page.find("Photo 240 x 160 px");
         assertFalse(page.print().contains("重拍"));
+    }
+
+    /** The comment offer the backend gives now (1 until a comment is reported). */
+    private static int commentStatus() throws Exception {
+        UserVipInfo info = Backend.await((s, c) -> VipManager.INSTANCE.fetchUserVipInfo(c));
+        return info.getCommentStatus();
+    }
+
+    @Test
+    public void aSatisfiedAnswerOnTheRatingRowOpensTheMarketAndReportsTheComment() throws Exception {
+        PreviewViewModel model = open(photo(), CaptureItem.COUNT, null);
+        run(model);
+        assertEquals(1, commentStatus());
+        // what a build of the "hw" channel sets after the first use
+        model.getLoading().setValue(true);
+        page.settle();
+        page.click("满意");
+        idle(50);
+        page.click("去评论");
+        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().endsWith("=" + app.getPackageName()));
+        for (int i = 0; i < 100 && commentStatus() != 0; i++) {
+            idle(20);
+        }
+        assertEquals(0, commentStatus());
+        assertTrue(KvStore.mmkv.getBoolean("has_click_comment", false));
     }
 }
