@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelProvider;
+import app.api.ApiProvider;
 import app.api.Backend;
 import app.capture.ScannerComposablesKt;
 import app.history2.HistoryEntity;
@@ -43,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import server.BackendServer;
 
 /** The preview page of a photo, as PreviewActivity hosts PreviewScreen, for an unpaid user; the stand-in server runs the tools. */
 @RunWith(RobolectricTestRunner.class)
@@ -168,6 +170,7 @@ public class PreviewResultTest {
                     .findById("txt" + result.getTimestamp(), c));
         }
         assertNotNull(saved);
+        idle(50);
         assertEquals("notes", saved.fileName);
         assertTrue(saved.outputFile.endsWith("notes.txt") && text(new File(saved.outputFile)).contains("3 dark regions"));
         assertTrue(new File(saved.inputFile).exists());
@@ -190,6 +193,18 @@ public class PreviewResultTest {
 
     @Test
     public void aSatisfiedAnswerOnTheRatingRowOpensTheMarketAndReportsTheComment() throws Exception {
+        // a server of its own: the comment it records would end the offer for the other tests
+        BackendServer server = BackendServer.start(0);
+        String shared = System.setProperty(ApiProvider.SERVER_PROPERTY, server.url());
+        try {
+            rateAndComment();
+        } finally {
+            System.setProperty(ApiProvider.SERVER_PROPERTY, shared);
+            server.stop();
+        }
+    }
+
+    private void rateAndComment() throws Exception {
         PreviewViewModel model = open(photo(), CaptureItem.COUNT, null);
         run(model);
         assertEquals(1, commentStatus());
