@@ -14,11 +14,13 @@ import androidx.activity.compose.ComponentActivityKt;
 import app.scan.CaptureItem;
 import app.storage.KvStore;
 import app.storage.StoreKey;
+import app.vip2.VipManager;
 import com.brirarix.scanner.ui.camera.main.CameraActivity;
 import com.brirarix.scanner.ui.camera.preview.PreviewActivity;
 import com.brirarix.scanner.ui.vip.VipRefundActivity;
 import composestub.Composition;
 import java.io.ByteArrayOutputStream;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +33,12 @@ import org.robolectric.shadows.ShadowActivity;
 public class CaptureFlowTest {
     private CameraActivity activity;
     private Composition composition;
+
+    @Before
+    public void setUp() {
+        // no VIP info read: a free user
+        VipManager.vipInfoState.setValue(null);
+    }
 
     private void open(CaptureItem item) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CameraActivity.class).putExtra("type", item);
@@ -77,5 +85,39 @@ public class CaptureFlowTest {
         assertNull(composition.tree().find("转Word"));
         composition.click("黑白");
         assertTrue(KvStore.mmkv.getBoolean("pdf_black_select", false));
+    }
+
+    @Test
+    public void onceTheFreeUseIsSpentAnUnpaidUserIsSentToTheVipPage() throws Exception {
+        KvStore.mmkv.putLong(StoreKey.KEY_LAST_USE_COUNT_DATE.key, System.currentTimeMillis());
+        open(CaptureItem.COUNT);
+        assertOpens(VipRefundActivity.class, takePhoto());
+        composition.click("相册");
+        assertOpens(VipRefundActivity.class, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aPhotoFromTheAlbumOpensThePreviewWithTheCurrentTool() {
+        open(CaptureItem.WORD);
+        composition.click("相册");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        Uri picked = Uri.parse("content://media/picker/0/1");
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        Intent preview = shadowOf(activity).getNextStartedActivity();
+        assertOpens(PreviewActivity.class, preview);
+        assertEquals(picked, preview.getParcelableExtra("uri"));
+        assertEquals(CaptureItem.WORD, preview.getSerializableExtra("type"));
+    }
+
+    @Test
+    public void theCountTargetIsStoredFromAChipOrFromTheFullList() {
+        open(CaptureItem.COUNT);
+        composition.click("钢管");
+        assertEquals("pipe", KvStore.mmkv.getString("num_select", ""));
+        composition.click("更多");
+        composition.click("人数");
+        composition.click("选好了");
+        assertEquals("people", KvStore.mmkv.getString("num_select", ""));
+        assertNull(composition.tree().find("选好了"));
     }
 }
