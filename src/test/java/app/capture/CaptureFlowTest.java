@@ -120,4 +120,14 @@ public class CaptureFlowTest {
         assertEquals("people", KvStore.mmkv.getString("num_select", ""));
         assertNull(composition.tree().find("选好了"));
     }
+
+    @Test
+    public void theDistanceToolChecksTheDeviceAndCloseLeavesThePage() {
+        open(CaptureItem.DISTANCE);
+        composition.find("使用检测");
+        composition.click("去安装");
+        assertEquals("market://details?id=com.google.ar.core", shadowOf(activity).getNextStartedActivity().getDataString());
+        composition.click("Close");
+        assertTrue(activity.isFinishing());
+    }
 }
