@@ -63,10 +63,8 @@ fun TextResultScreen(
     // The constant key starts this once when the screen enters composition, and not again when
     // data changes.
     LaunchedEffect("") { TextResultLoadEffect(data, viewModel).invoke() }
-    // Index 2 in the state below is the search field, the last of the three items.
     LazyColumn(
         modifier = Modifier.fillMaxSize().background(Color.White),
-        // Starts scrolled to the third item.
         state = rememberLazyListState(2),
     ) {
         item { InfoPanelContent(bitmap).invoke(this, currentComposer, 0) }
