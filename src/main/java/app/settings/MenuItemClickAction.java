@@ -9,6 +9,7 @@ import app.util.ToastUtils;
 import app.user.LogoutCoroutine;
 import app.user.UserRepository;
 
+import com.brirarix.scanner.ui.vip.VipRefundActivity;
 import com.brirarix.scanner.web.KmWebActivity;
 
 import lf.Unit;
@@ -55,7 +56,8 @@ public final class MenuItemClickAction extends Lambda implements Function0 {
                 ToastUtils.show("");
             }
         } else {
-            context.startActivity(new Intent().setClassName(context, "com.brirarix.scanner.ui.vip.VipRefundActivity"));
+            int flags = VipRefundActivity.DEFAULT_FLAGS;
+            context.startActivity(new Intent(context, (Class<?>) VipRefundActivity.class));
         }
         return Unit.a;
     }
