@@ -59,7 +59,7 @@ public final class ShareResultAction extends zf.l_2 implements yf.a_2 {
                 // The chooser title is the application name read from KMApplication's instance.
                 // The activity is started from the stored context.
                 context.startActivity(Intent.createChooser(intent,
-                        KMApplication.Companion.getInstance().getString(com.brirarix.scanner.R.string.app_name)));
+                        KMApplication.Companion.getInstance().getString(com.umeng.umzid.R.string.app_name)));
             } else if (obj instanceof NumberResult) {
                 String str2 = null;
                 CaptureItem captureItem2 = previewViewModel.getItemType();
@@ -74,7 +74,7 @@ public final class ShareResultAction extends zf.l_2 implements yf.a_2 {
                 intent2.putExtra("android.intent.extra.TITLE", str2);
                 intent2.setType("text/plain");
                 context.startActivity(Intent.createChooser(intent2,
-                        KMApplication.Companion.getInstance().getString(com.brirarix.scanner.R.string.app_name)));
+                        KMApplication.Companion.getInstance().getString(com.umeng.umzid.R.string.app_name)));
             }
         }
         return lf.q_2.a;
