@@ -1,6 +1,7 @@
 package feedback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.api.Backend;
 import composestub.Composition;
@@ -19,7 +20,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The problem sheet's submit: thanks the user and reports the checked reasons (by place) and the text. */
+/** The problem sheet's submit: hides the sheet, thanks the user and reports the checked reasons (by place) and the text. */
 @RunWith(RobolectricTestRunner.class)
 public class IssueReportTest {
     @Test
@@ -36,6 +37,7 @@ public class IssueReportTest {
         sheet.settle().all("TextField").get(0).onValueChange.invoke("拍不清");
         sheet.click("提交");
         ShadowLooper.idleMainLooper();
+        assertTrue(sheet.tree().all("BottomSheet").isEmpty());
         assertEquals("感谢您的宝贵意见，我们会积极更新优化", ShadowToast.getTextOfLatestToast());
         assertEquals("reasons: 1,3\n拍不清", reported());
     }
