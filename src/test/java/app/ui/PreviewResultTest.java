@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelProvider;
+import app.api.ApiProvider;
 import app.api.Backend;
 import app.capture.ScannerComposablesKt;
 import app.history2.HistoryEntity;
@@ -27,6 +28,7 @@ import com.brirarix.scanner.data.database.BriraRixDatabase;
 import com.brirarix.scanner.ui.camera.main.CameraActivity;
 import com.brirarix.scanner.ui.camera.preview.PreviewActivity;
 import com.brirarix.scanner.ui.vip.VipRefundActivity;
+import com.brirarix.scanner.vip.data.UserVipInfo;
 import com.tencent.tbs.reader.TbsFileInterfaceImpl;
 import composestub.Composition;
 import java.io.File;
@@ -42,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import server.BackendServer;
 
 /** The preview page of a photo, as PreviewActivity hosts PreviewScreen, for an unpaid user; the stand-in server runs the tools. */
 @RunWith(RobolectricTestRunner.class)
@@ -167,6 +170,7 @@ public class PreviewResultTest {
                     .findById("txt" + result.getTimestamp(), c));
         }
         assertNotNull(saved);
+        idle(50);
         assertEquals("notes", saved.fileName);
         assertTrue(saved.outputFile.endsWith("notes.txt") && text(new File(saved.outputFile)).contains("3 dark regions"));
         assertTrue(new File(saved.inputFile).exists());
@@ -179,5 +183,42 @@ public class PreviewResultTest {
         page.find("notes");
         page.find("Photo 240 x 160 px");
         assertFalse(page.print().contains("重拍"));
+    }
+
+    /** The comment offer the backend gives now (1 until a comment is reported). */
+    private static int commentStatus() throws Exception {
+        UserVipInfo info = Backend.await((s, c) -> VipManager.INSTANCE.fetchUserVipInfo(c));
+        return info.getCommentStatus();
+    }
+
+    @Test
+    public void aSatisfiedAnswerOnTheRatingRowOpensTheMarketAndReportsTheComment() throws Exception {
+        // a server of its own: the comment it records would end the offer for the other tests
+        BackendServer server = BackendServer.start(0);
+        String shared = System.setProperty(ApiProvider.SERVER_PROPERTY, server.url());
+        try {
+            rateAndComment();
+        } finally {
+            System.setProperty(ApiProvider.SERVER_PROPERTY, shared);
+            server.stop();
+        }
+    }
+
+    private void rateAndComment() throws Exception {
+        PreviewViewModel model = open(photo(), CaptureItem.COUNT, null);
+        run(model);
+        assertEquals(1, commentStatus());
+        // what a build of the "hw" channel sets after the first use
+        model.getLoading().setValue(true);
+        page.settle();
+        page.click("满意");
+        idle(50);
+        page.click("去评论");
+        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().endsWith("=" + app.getPackageName()));
+        for (int i = 0; i < 100 && commentStatus() != 0; i++) {
+            idle(20);
+        }
+        assertEquals(0, commentStatus());
+        assertTrue(KvStore.mmkv.getBoolean("has_click_comment", false));
     }
 }
