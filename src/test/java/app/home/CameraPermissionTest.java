@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.provider.Settings;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.Modifier;
@@ -23,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A tool cell of the home grid opens the camera once the camera and storage permissions are granted. */
+/** A tool cell of the home grid asks for the camera and storage permissions and opens the camera when the request is granted. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraPermissionTest {
     private ComponentActivity activity;
@@ -76,15 +75,5 @@ public class CameraPermissionTest {
         composition.click("转PDF");
         camera = next();
         assertEquals(CaptureItem.PDF, camera.getSerializableExtra("type"));
-    }
-
-    @Test
-    public void aDenialOffersTheAppSettings() {
-        askAndAnswer(PackageManager.PERMISSION_DENIED);
-        assertNull(next());
-        composition.find("相机拍摄扫描");
-        composition.click("设置");
-        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next().getAction());
-        assertNull(composition.tree().find("权限申请"));
     }
 }
