@@ -56,21 +56,5 @@ fun OutlinedTextField(
         composer, 0, 0, 0)
 }
 
-fun OutlinedTextField(
-    value: String,
-    onValueChange: (String) -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    textStyle: TextStyle = TextStyle(),
-    placeholder: (() -> Unit)? = null,
-    trailingIcon: (() -> Unit)? = null,
-    shape: Any? = null,
-    colors: Any? = null,
-) {
-    k1.h7_2.a(value, onValueChange, modifier, enabled, false, textStyle, null, placeholder?.let { composable(it) }, null,
-        trailingIcon?.let { composable(it) }, false, null, null, null, false, Int.MAX_VALUE, 1, null, shape, colors,
-        composer, 0, 0, 0)
-}
-
 /** A Kotlin slot as the Java's composable lambda (composer, changed). */
 private fun composable(content: () -> Unit): (Any?, Any?) -> Unit = { _, _ -> content() }
