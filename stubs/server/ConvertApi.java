@@ -1,7 +1,8 @@
 // Stand-in for the office-convert API: multipart upload (POST /release/v1/convert_post, signed with X-Date and
 // an hmac Authorization) gives a token; GET /release/v1/convert_result?token= reports the job; the file is then
 // served under /release/v1/download/. PDF is a real one-page PDF holding the uploaded JPEG (grey when asked);
-// TXT describes the photo; DOCX, PPTX and XLSX are plain zips of the photo and that text.
+// TXT describes the photo; DOCX, PPTX and XLSX are plain zips of the photo and that text (DOCX without the photo
+// when keepimage is "0").
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -34,11 +35,13 @@ public final class ConvertApi implements HttpHandler {
 		final byte[] jpeg;
 		final String target;
 		final boolean gray;
+		final boolean textOnly;
 
-		Job(byte[] jpeg, String target, boolean gray) {
+		Job(byte[] jpeg, String target, boolean gray, boolean textOnly) {
 			this.jpeg = jpeg;
 			this.target = target;
 			this.gray = gray;
+			this.textOnly = textOnly;
 		}
 	}
 
@@ -76,7 +79,8 @@ public final class ConvertApi implements HttpHandler {
 		}
 		byte[] file = parts.get("file");
 		String token = String.format("%08x%04d", Arrays.hashCode(file), counter.incrementAndGet());
-		jobs.put(token, new Job(file, target, Arrays.equals(parts.get("grayimage"), "1".getBytes())));
+		jobs.put(token, new Job(file, target, Arrays.equals(parts.get("grayimage"), "1".getBytes()),
+				Arrays.equals(parts.get("keepimage"), "0".getBytes())));
 		ApiSupport.sendJson(exchange, 200, ApiSupport.map("code", 0, "msg", "ok", "result", ApiSupport.map("token", token)));
 	}
 
@@ -148,8 +152,10 @@ public final class ConvertApi implements HttpHandler {
 			return text;
 		}
 		try (ZipOutputStream zip = new ZipOutputStream(out)) {
-			zip.putNextEntry(new ZipEntry("image.jpg"));
-			zip.write(job.jpeg);
+			if (!job.textOnly) {
+				zip.putNextEntry(new ZipEntry("image.jpg"));
+				zip.write(job.jpeg);
+			}
 			zip.putNextEntry(new ZipEntry("text.txt"));
 			zip.write(text);
 		}

@@ -12,8 +12,12 @@ import java.util.UUID
  * and logs.
  */
 object ChannelConfig {
-    @JvmField
-    val channel: String = "default"
+    /** The setting that names the build channel (e.g. "hw"), read at each use as ApiProvider reads the server. */
+    const val CHANNEL_PROPERTY = "scanner.channel"
+
+    @JvmStatic
+    val channel: String
+        get() = System.getProperty(CHANNEL_PROPERTY)?.takeIf { it.isNotBlank() } ?: "default"
 
     /** The signed-in user's id, null when signed out (kept by UserRepository). */
     @JvmField

@@ -3,6 +3,7 @@ package office
 import android.graphics.Bitmap
 import android.util.Log
 import app.api.ApiProvider
+import app.storage.KvStore
 import com.brirarix.scanner.core.office.OfficeResult
 import java.io.ByteArrayOutputStream
 import java.util.Locale
@@ -35,6 +36,8 @@ object OfficeEngine {
                 .addFormDataPart("file", "image.jpg", stream.toByteArray().toRequestBody(MultipartBody.FORM))
                 .addFormDataPart("type", "img")
                 .addFormDataPart("target", format.name.lowercase(Locale.ROOT))
+                // Word's toggle ("word_bg_select"): the photo under the text ("1") or the text alone ("0")
+                .apply { if (format == DocumentType.DOCX) addFormDataPart("keepimage", if (KvStore.mmkv.getBoolean("word_bg_select", false)) "1" else "0") }
                 .build()
             val request = Request.Builder().headers(OfficeConverter.headers())
                 .url(ApiProvider.serverUrl("${OfficeConverter.BASE_URL}/release/v1/convert_post")).post(body).build()

@@ -63,6 +63,12 @@ object ApiProvider {
     @JvmStatic
     fun userApi(): UserApi = retrofit().create(UserApi::class.java)
 
+    /** The user API whose calls carry the given user, whoever is signed in when they are sent. */
+    fun userApi(user: String?): UserApi = retrofit().newBuilder().client(client.newBuilder().addInterceptor { chain ->
+        val request = chain.request()
+        chain.proceed(request.newBuilder().url(request.url.newBuilder().setQueryParameter("user", user ?: "").build()).build())
+    }.build()).build().create(UserApi::class.java)
+
     @JvmStatic
     fun orderApi(): OrderApi = retrofit().create(OrderApi::class.java)
 

@@ -15,7 +15,7 @@ public final class HttpRequestBaseInfoImpl implements IHttpRequestBaseInfo {
 
 	@Override
 	public final boolean isDebug() {
-		return pi.p_2.c0(ChannelConfig.channel, "default", false);
+		return pi.p_2.c0(ChannelConfig.getChannel(), "default", false);
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public final class SignInterceptor implements Interceptor {
 		// addQueryParameter appends, so a request that already carries one of these names sends it
 		// twice.
 		HttpUrl url = request.url().newBuilder()
-			.addQueryParameter("channel", ChannelConfig.channel)
+			.addQueryParameter("channel", ChannelConfig.getChannel())
 			.addQueryParameter("version", "24.20.02")
 			.addQueryParameter("pkg_name", KMApplication.Companion.getInstance().getPackageName())
 			.addQueryParameter("device", device)

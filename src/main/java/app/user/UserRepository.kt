@@ -26,7 +26,12 @@ class UserRepository {
 
     fun isLogin(): Boolean = account?.hasToken() == true
 
+    /** The user id that the last logout signed out (the account that "注销账号" removes). */
+    var signedOutUser: String? = null
+        private set
+
     fun logout() {
+        signedOutUser = account?.userId
         account = null
         accountState.value = null
         KvStore.mmkv.putString("profile_info", "")

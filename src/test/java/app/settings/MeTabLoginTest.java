@@ -13,6 +13,9 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import app.api.ApiProvider;
+import app.api.Backend;
+import com.brirarix.network.core.HttpResult;
+import com.brirarix.scanner.pay.alipay.AlipayPaymentTest;
 import app.user.UserRepository;
 import com.brirarix.scanner.login.LoginActivity;
 import com.brirarix.scanner.user.data.UserAccountBean;
@@ -124,9 +127,9 @@ public class MeTabLoginTest {
     }
 
     @Test
-    public void menuRowsOpenTheirPagesAndRemoveSignsOut() {
-        UserAccountBean user = new UserAccountBean("u7", "Ann", "tok");
-        UserRepository.Companion.getInstance().setAccount(user);
+    public void menuRowsOpenTheirPagesAndRemoveSignsOutAndRemovesTheAccount() throws Exception {
+        AlipayPaymentTest.signIn(server);
+        UserAccountBean user = UserRepository.Companion.getInstance().getAccount();
         UserRepository.Companion.getInstance().accountState.setValue(user);
         meTab.settle();
 
@@ -144,6 +147,10 @@ public class MeTabLoginTest {
         assertFalse(UserRepository.Companion.getInstance().isLogin());
         assertNotNull(meTab.tree().find(LOGGED_OUT));
         assertFalse(meTab.tree().texts().contains(MenuItemType.REMOVE.title));
+        await(() -> ShadowLog.getLogsForTag("HttpEvent").stream().anyMatch(r -> r.msg.startsWith("Call end")
+                && r.msg.contains("login/cancel")));
+        HttpResult<?> again = Backend.await((s, c) -> ApiProvider.INSTANCE.userApi(user.getUserId()).cancelLogin(c));
+        assertEquals("not signed in", ((HttpResult.Failure) again).getMessage());
     }
 
     /** Types the phone number and taps the send-code label; returns once the stand-in sent the code. */

@@ -23,6 +23,7 @@ import app.scan.CaptureItem;
 import app.storage.KvStore;
 import app.storage.StoreKey;
 import app.vip2.VipManager;
+import config.ChannelConfig;
 import com.brirarix.scanner.core.office.OfficeResult;
 import com.brirarix.scanner.data.database.BriraRixDatabase;
 import com.brirarix.scanner.ui.camera.main.CameraActivity;
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 
@@ -126,6 +128,8 @@ public class PreviewResultTest {
                 } else {
                     assertEquals(file, new File(TbsFileInterfaceImpl.getInstance().openedFile));
                     try (ZipFile zip = new ZipFile(file)) {
+                        // Word's toggle is off at first: the text alone
+                        assertEquals(item != CaptureItem.WORD, zip.getEntry("image.jpg") != null);
                         String inside = new String(zip.getInputStream(zip.getEntry("text.txt")).readAllBytes(), StandardCharsets.UTF_8);
                         assertTrue(inside.contains("3 dark regions"));
                     }
@@ -185,10 +189,47 @@ public class PreviewResultTest {
         assertFalse(page.print().contains("重拍"));
     }
 
+    @Test
+    public void wordKeepsThePhotoUnderTheTextWhenTheCameraToggleAsksForIt() throws Exception {
+        Intent intent = new Intent(app, CameraActivity.class).putExtra("type", CaptureItem.WORD);
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, intent).setup().get();
+        ComponentActivityKt.composition(camera).click("带底图");
+        OfficeResult result = (OfficeResult) run(open(photo(), CaptureItem.WORD, null));
+        try (ZipFile zip = new ZipFile(result.getDisplayName())) {
+            assertNotNull(zip.getEntry("image.jpg"));
+        }
+    }
+
     /** The comment offer the backend gives now (1 until a comment is reported). */
     private static int commentStatus() throws Exception {
         UserVipInfo info = Backend.await((s, c) -> VipManager.INSTANCE.fetchUserVipInfo(c));
         return info.getCommentStatus();
+    }
+
+    /** A first count on a build of the "hw" channel, whose result shows the rating row; the home read the VIP info. */
+    private void rateTheFirstResultOnTheHwChannel() throws Exception {
+        assertEquals(1, commentStatus());
+        System.setProperty(ChannelConfig.CHANNEL_PROPERTY, "hw");
+        try {
+            run(open(photo(), CaptureItem.COUNT, null));
+        } finally {
+            System.clearProperty(ChannelConfig.CHANNEL_PROPERTY);
+        }
+        page.find("满意");
+    }
+
+    @Test
+    public void anUnsatisfiedAnswerOnTheRatingRowSendsAProblemReport() throws Exception {
+        rateTheFirstResultOnTheHwChannel();
+        page.click("不满意");
+        idle(50);
+        page.settle();
+        page.tree().all("TextField").get(0).onValueChange.invoke("数错了");
+        page.click("提交");
+        for (int i = 0; i < 100 && ShadowLog.getLogsForTag("HttpEvent").stream().noneMatch(l -> l.msg.contains("issue/report?content=")); i++) {
+            idle(20);
+        }
+        assertTrue(ShadowLog.getLogsForTag("HttpEvent").stream().anyMatch(l -> l.msg.contains("issue/report?content=")));
     }
 
     @Test
@@ -205,12 +246,7 @@ public class PreviewResultTest {
     }
 
     private void rateAndComment() throws Exception {
-        PreviewViewModel model = open(photo(), CaptureItem.COUNT, null);
-        run(model);
-        assertEquals(1, commentStatus());
-        // what a build of the "hw" channel sets after the first use
-        model.getLoading().setValue(true);
-        page.settle();
+        rateTheFirstResultOnTheHwChannel();
         page.click("满意");
         idle(50);
         page.click("去评论");

@@ -10,7 +10,15 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelProvider;
 import app.api.Backend;
+import app.home.HomeViewModel;
+import app.user.UserRepository;
+import com.brirarix.scanner.pay.alipay.AlipayPaymentTest;
+import com.brirarix.scanner.ui.vip.VipExpActivity;
+import com.brirarix.scanner.vip.data.VipProduct;
+import java.lang.reflect.Field;
+import org.robolectric.android.controller.ActivityController;
 import app.storage.KvStore;
 import app.storage.StoreKey;
 import com.brirarix.scanner.web.KmWebActivity;
@@ -122,6 +130,46 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         assertNull(screen.tree().find("365度打滚求评论"));
         assertNotNull(screen.tree().find("工具箱"));
+    }
+
+    @Test
+    public void aNewUsersHomeShowsTheTimedOfferWhoseBannerOpensTheTrialPage() throws Exception {
+        KvStore.mmkv.putBoolean("first_guide", false);
+        Composition screen = start();
+        screen.click("同意");
+        await(screen, "新人专享 1元体验VIP");
+        await(screen, "限时：");
+        screen.click("新人专享 1元体验VIP");
+        Intent offer = shadowOf(activity).getNextStartedActivity();
+        assertEquals(1, ((VipProduct) offer.getSerializableExtra(VipExpActivity.EXTRA_PRODUCT)).getType());
+        VipExpActivity page = Robolectric.buildActivity(VipExpActivity.class, offer).setup().get();
+        assertNotNull(ComponentActivityKt.composition(page).tree().find("1元立即体验"));
+    }
+
+    @Test
+    public void aSignedInUserGetsFreeUsesForFiveStarsOnComingBackFromTheMarket() throws Exception {
+        KvStore.mmkv.putBoolean("first_guide", false);
+        AlipayPaymentTest.signIn(Backend.server());
+        try {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            activity = controller.get();
+            Composition screen = ComponentActivityKt.composition(activity);
+            screen.click("同意");
+            await(screen, "五星好评送VIP功能");
+            screen.click("去领取");
+            assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+            // eleven seconds in the market
+            HomeViewModel home = new ViewModelProvider(activity).get(HomeViewModel.class);
+            Field started = HomeViewModel.class.getDeclaredField("commentStartTime");
+            started.setAccessible(true);
+            started.setLong(home, started.getLong(home) - 11000);
+            controller.pause().stop().restart().start().resume();
+            await(screen, "任意功能：5次");
+            screen.tree().all("Dialog").get(0).all("Button").get(0).onClick.invoke();
+            assertEquals(5, KvStore.mmkv.getInt("acrt", 0));
+        } finally {
+            UserRepository.Companion.getInstance().logout();
+        }
     }
 
     @Test

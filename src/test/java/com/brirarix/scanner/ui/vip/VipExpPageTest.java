@@ -17,6 +17,7 @@ import app.benefit.VipBenefit;
 import app.user.UserRepository;
 import app.vip2.VipManager;
 import com.brirarix.scanner.pay.alipay.AlipayPaymentActivity;
+import com.brirarix.scanner.vip.data.UserVipInfo;
 import com.brirarix.scanner.vip.data.VipProduct;
 import composestub.Composition;
 import org.junit.After;
@@ -29,18 +30,19 @@ import server.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class VipExpPageTest {
-    /** The trial product, as the home banner offers it (type 1). */
-    private static final VipProduct TRIAL = new VipProduct(5, "498", "超级VIP体验卡", 3, 10, 1, "1", "pay");
     private BackendServer server;
+    /** The new-user trial product (type 1) that the backend offers, as the home banner opens it. */
+    private VipProduct trial;
     private VipExpActivity page;
     private Composition content;
 
     @Before
     public void setUp() throws Exception {
         server = Backend.server();
-        await((s, c) -> VipManager.INSTANCE.fetchUserVipInfo(c));
+        UserVipInfo info = await((s, c) -> VipManager.INSTANCE.fetchUserVipInfo(c));
+        trial = info.getProduct();
         ComponentActivity home = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        VipExpActivity.Companion.start(home, TRIAL);
+        VipExpActivity.Companion.start(home, trial);
         page = Robolectric.buildActivity(VipExpActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         content = ComponentActivityKt.composition(page);
     }
@@ -57,31 +59,16 @@ public class VipExpPageTest {
         assertNotNull(content.tree().find(VipBenefit.values()[0].getTitle()));
         assertNotNull(content.tree().find("王女士"));
 
-        content.click("继续");
+        content.click("1元立即体验");
         content.click("同意");
         Intent payment = shadowOf(page).getNextStartedActivity();
         assertEquals(AlipayPaymentActivity.class.getName(), payment.getComponent().getClassName());
-        assertEquals(TRIAL.getProductId(), payment.getIntExtra("id", 0));
+        assertEquals(trial.getProductId(), payment.getIntExtra("id", 0));
 
         AlipayPaymentActivity pay = Robolectric.buildActivity(AlipayPaymentActivity.class, payment).setup().get();
         idleUntil(pay::isFinishing);
         assertFalse(page.isFinishing());
         assertFalse(VipManager.isVip());
-    }
-
-    @Test
-    public void thePermanentProductIsSoldOnTheBuyForeverPage() {
-        VipProduct forever = VipManager.vipInfoState.getValue().getProduct();
-        VipExpActivity.Companion.start(page, forever);
-        VipExpActivity foreverPage = Robolectric.buildActivity(VipExpActivity.class,
-                shadowOf(page).getNextStartedActivity()).setup().get();
-        Composition foreverContent = ComponentActivityKt.composition(foreverPage);
-        assertNotNull(foreverContent.tree().find("限时永久VIP"));
-
-        foreverContent.click("¥" + forever.getPrice());
-        Intent payment = shadowOf(foreverPage).getNextStartedActivity();
-        assertEquals(AlipayPaymentActivity.class.getName(), payment.getComponent().getClassName());
-        assertEquals(forever.getDiscount(), payment.getStringExtra("price"));
     }
 
     @Test
@@ -92,7 +79,7 @@ public class VipExpPageTest {
 
         content.click("开始使用");
         assertNotNull(content.tree().find("同意"));
-        content.click("以后原价¥498购买");
+        content.click("以后原价¥" + trial.getPrice() + "购买");
         assertTrue(page.isFinishing());
     }
 }

@@ -1,6 +1,7 @@
 package com.brirarix.scanner.ui.vip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.os.Looper;
 import androidx.activity.compose.ComponentActivityKt;
 import app.api.Backend;
 import app.vip2.VipManager;
+import com.brirarix.scanner.pay.alipay.AlipayPaymentActivity;
 import com.brirarix.scanner.vip.data.VipProduct;
 import composestub.Composition;
 import java.util.function.BooleanSupplier;
@@ -39,16 +41,29 @@ public class VipRefundPageTest {
     }
 
     @Test
-    public void anUnpaidUserSeesHowToCancelAndIsOfferedTheProduct() {
-        VipRefundActivity page = Robolectric.buildActivity(VipRefundActivity.class).setup().get();
-        Composition content = ComponentActivityKt.composition(page);
-        idleUntil(() -> content.tree().find("成为VIP") != null);
-        assertTrue(content.tree().texts().contains("取消订阅的路径"));
+    public void afterTheNewUserOfferAnUnpaidUserSeesHowToCancelAndIsSoldThePermanentProduct() throws Exception {
+        Backend.server().offerMinutes = 0;
+        try {
+            VipRefundActivity page = Robolectric.buildActivity(VipRefundActivity.class).setup().get();
+            Composition content = ComponentActivityKt.composition(page);
+            idleUntil(() -> content.tree().find("成为VIP") != null);
+            assertTrue(content.tree().texts().contains("取消订阅的路径"));
 
-        content.click("成为VIP");
-        Intent offer = shadowOf(page).getNextStartedActivity();
-        assertEquals(VipExpActivity.class.getName(), offer.getComponent().getClassName());
-        assertEquals(3, ((VipProduct) offer.getSerializableExtra("product")).getType());
+            content.click("成为VIP");
+            Intent offer = shadowOf(page).getNextStartedActivity();
+            VipProduct forever = (VipProduct) offer.getSerializableExtra(VipExpActivity.EXTRA_PRODUCT);
+            assertEquals(3, forever.getType());
+            VipExpActivity foreverPage = Robolectric.buildActivity(VipExpActivity.class, offer).setup().get();
+            Composition foreverContent = ComponentActivityKt.composition(foreverPage);
+            assertNotNull(foreverContent.tree().find("限时永久VIP"));
+
+            foreverContent.click("¥" + forever.getPrice());
+            Intent payment = shadowOf(foreverPage).getNextStartedActivity();
+            assertEquals(AlipayPaymentActivity.class.getName(), payment.getComponent().getClassName());
+            assertEquals(forever.getDiscount(), payment.getStringExtra("price"));
+        } finally {
+            Backend.server().offerMinutes = 30;
+        }
     }
 
     @Test
