@@ -65,12 +65,14 @@ public class ApiFailureAndCostTest {
             exchange.close();
         });
         slow.start();
-        System.setProperty(ApiProvider.SERVER_PROPERTY, "http://127.0.0.1:" + slow.getAddress().getPort());
+        String port = ":" + slow.getAddress().getPort();
+        System.setProperty(ApiProvider.SERVER_PROPERTY, "http://127.0.0.1" + port);
         await((s, c) -> ApiProvider.orderApi().getBankList(c));
         await((s, c) -> ApiProvider.userApi().getVipInfo(c));
-        String json = event("api_cost", "vip\\\\/info");
+        // Calls left over from earlier tests may end now, so only this server's calls count.
+        String json = event("api_cost", port + "\\\\/km_scanner\\\\/api\\\\/vip");
         assertTrue(json.contains("\\\"error_code\\\":200"));
         assertFalse(ShadowLog.getLogsForTag("Tracking_Event").stream()
-                .anyMatch(l -> l.msg.contains("api_cost") && l.msg.contains("bank")));
+                .anyMatch(l -> l.msg.contains("api_cost") && l.msg.contains(port) && l.msg.contains("bank")));
     }
 }

@@ -31,7 +31,7 @@ class AnnotatedString internal constructor(val value: c3.b_2) {
     class Range<T>(val item: T, val start: Int, val end: Int, val tag: String)
 
     fun getStringAnnotations(start: Int, end: Int): List<Range<String>> =
-        value.b.filter { it.b <= end && start <= it.c }.map { Range(it.a, it.b, it.c, it.d) }
+        value.b.filter { it.b <= end && start < it.c }.map { Range(it.a, it.b, it.c, it.d) }
 
     fun getStringAnnotations(tag: String, start: Int, end: Int): List<Range<String>> =
         value.a(tag, start, end).map { Range(it.a, it.b, it.c, it.d) }

@@ -5,6 +5,8 @@ import app.api.ApiProvider;
 import com.brirarix.scanner.ui.main.MainActivity;
 import composestub.Composition;
 import composestub.Node;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,24 +21,32 @@ import server.BackendServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    private static BackendServer server;
+
+    /** Before the Application starts, so that its start-up calls reach the stand-in too. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty(ApiProvider.SERVER_PROPERTY, server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
     @Test
     public void start() throws Exception {
-        BackendServer server = BackendServer.start(0);
-        System.setProperty(ApiProvider.SERVER_PROPERTY, server.url());
-        try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Composition screen = ComponentActivityKt.composition(activity);
-            show("At the start", screen);
-            screen.click("同意");
-            show("After agreeing", screen);
-            if (!screen.tree().all("Video").isEmpty()) {
-                ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
-                Node button = screen.tree().all("Button").get(0);
-                button.onClick.invoke();
-                show("After the guide", screen);
-            }
-        } finally {
-            server.stop();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Composition screen = ComponentActivityKt.composition(activity);
+        show("At the start", screen);
+        screen.click("同意");
+        show("After agreeing", screen);
+        if (!screen.tree().all("Video").isEmpty()) {
+            ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+            Node button = screen.tree().all("Button").get(0);
+            button.onClick.invoke();
+            show("After the guide", screen);
         }
     }
 

@@ -184,6 +184,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void backDismissesThePrivacyDialogByFinishing() {
+        start();
+        // The dialog takes back itself, not the Activity's fallback.
+        assertTrue(activity.getOnBackPressedDispatcher().hasEnabledCallbacks());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void disagreeingFinishesTheActivity() throws Exception {
         Composition screen = start();
         screen.click("不同意");

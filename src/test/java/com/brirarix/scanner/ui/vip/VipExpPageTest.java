@@ -6,6 +6,7 @@ import static com.brirarix.scanner.ui.vip.VipRefundPageTest.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import app.user.UserRepository;
 import app.vip2.VipManager;
 import com.brirarix.scanner.pay.alipay.AlipayPaymentActivity;
 import com.brirarix.scanner.vip.data.UserVipInfo;
+import com.brirarix.scanner.web.KmWebActivity;
 import com.brirarix.scanner.vip.data.VipProduct;
 import composestub.Composition;
 import org.junit.After;
@@ -69,6 +71,14 @@ public class VipExpPageTest {
         idleUntil(pay::isFinishing);
         assertFalse(page.isFinishing());
         assertFalse(VipManager.isVip());
+    }
+
+    @Test
+    public void aTouchingAgreementLinkOpensOnlyItsOwnPage() {
+        content.click("《用户服务协议》 ");
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertTrue(opened.getStringExtra(KmWebActivity.EXTRA_URL).endsWith("/user.html"));
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 
     @Test
