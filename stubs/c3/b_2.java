@@ -23,11 +23,11 @@ public final class b_2 {
         this.b = annotations;
     }
 
-    /** The annotations of tag over the query; each covers [its start, its end). */
+    /** The annotations of tag (any tag when null) over the query; each covers [its start, its end). */
     public List<b_3<String>> a(String tag, int start, int end) {
         List<b_3<String>> found = new ArrayList<>();
         for (b_3<String> range : b) {
-            if (range.d.equals(tag) && range.b <= end && start < range.c) {
+            if ((tag == null || range.d.equals(tag)) && range.b <= end && start < range.c) {
                 found.add(range);
             }
         }

@@ -3,9 +3,9 @@
 // the screen beneath (content composed inside it may still take back first).
 package t3;
 
+import androidx.activity.compose.ComponentActivityKt;
 import composestub.Node;
 import composestub.Ui;
-import androidx.activity.compose.ComponentActivityKt;
 import kotlin.jvm.functions.Function0;
 
 public final class b_2 {

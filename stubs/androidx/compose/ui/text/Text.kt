@@ -30,11 +30,11 @@ class AnnotatedString internal constructor(val value: c3.b_2) {
     /** A string annotated over [start, end). */
     class Range<T>(val item: T, val start: Int, val end: Int, val tag: String)
 
-    fun getStringAnnotations(start: Int, end: Int): List<Range<String>> =
-        value.b.filter { it.b <= end && start < it.c }.map { Range(it.a, it.b, it.c, it.d) }
+    fun getStringAnnotations(start: Int, end: Int): List<Range<String>> = ranges(value.a(null, start, end))
 
-    fun getStringAnnotations(tag: String, start: Int, end: Int): List<Range<String>> =
-        value.a(tag, start, end).map { Range(it.a, it.b, it.c, it.d) }
+    fun getStringAnnotations(tag: String, start: Int, end: Int): List<Range<String>> = ranges(value.a(tag, start, end))
+
+    private fun ranges(found: List<c3.b_2.b_3<String>>) = found.map { Range(it.a, it.b, it.c, it.d) }
 
     override fun toString(): String = text
 
