@@ -87,9 +87,9 @@ public final class ActionTask implements Runnable {
                     // Cancellation, execution failure and interruption are all logged alike under
                     // the same tag.
                     Logger.warn("MLSLegacyStub", "Library operation failed", e);
-                    throw null;
+                    return;
                 }
-                throw null;
+                return;
             default:
                 RequestBuilder requestBuilder = (RequestBuilder) target;
                 RequestSession.CaptureRequestItem captureRequestItem = (RequestSession.CaptureRequestItem) payload;
