@@ -101,9 +101,12 @@ public final class DiagnosticsLogger {
                 long length = file2.length();
                 // Append while the file stays within 50 KB, otherwise start it over.
                 Writer fileWriter = stringBuffer.length() + length <= 51200 ? new FileWriter(file2, true) : new FileWriter(file2);
-                fileWriter.write(stringBuffer.toString());
-                fileWriter.flush();
-                fileWriter.close();
+                try {
+                    fileWriter.write(stringBuffer.toString());
+                    fileWriter.flush();
+                } finally {
+                    fileWriter.close();
+                }
             } catch (Exception ignored) {
             }
         }
