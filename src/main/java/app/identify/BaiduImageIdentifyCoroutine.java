@@ -263,8 +263,8 @@ public final class BaiduImageIdentifyCoroutine extends SuspendLambda implements 
             }
             httpRequest.addHeader("Content-MD5", contentMd5);
             BitSet bitSet = UrlEncoder.safeChars;
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-            SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("HH:mm:ss");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+            SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("HH:mm:ss", Locale.US);
             simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             simpleDateFormat2.setTimeZone(TimeZone.getTimeZone("UTC"));
             Date date = new Date();
@@ -400,8 +400,8 @@ public final class BaiduImageIdentifyCoroutine extends SuspendLambda implements 
         CaptureItem captureItem3 = CaptureItem.COUNT;
         String upperCase = "identify".toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-        // hh is a 12-hour clock, so the name "IDENTIFY_yyyy-MM-dd-hh-mm-ss" has no AM/PM marker.
-        String format3 = new android.icu.text.SimpleDateFormat("yyyy-MM-dd-hh-mm-ss", Locale.CHINA).format(Long.valueOf(currentTimeMillis));
+        // HH is a 24-hour clock, so the name "IDENTIFY_yyyy-MM-dd-HH-mm-ss" needs no AM/PM marker.
+        String format3 = new android.icu.text.SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.CHINA).format(Long.valueOf(currentTimeMillis));
         Intrinsics.checkNotNullExpressionValue(format3, "format(...)");
         return new IdentifyResult(arrayList4, upperCase + '_' + format3, currentTimeMillis);
     }
