@@ -177,13 +177,14 @@ public final class HttpEventListener extends EventListener {
 		IOException ioe
 	) {
 		super.connectFailed(call, inetSocketAddress, proxy, protocol, ioe);
-		// OkHttp may try another route after a failed connect, so this report can be followed by
-		// another from the same call.
+		// OkHttp may try another route after a failed connect, so the failure is only recorded here
+		// and the call is reported once from callEnd or callFailed.
 		callEndTime = SystemClock.uptimeMillis();
 		Log.w(TAG, "Connect failed : dur=" + (connectEndTime - connectStartTime) + "ms url=" + monitorResult.url
 				+ " | inetSocketAddress=" + inetSocketAddress + "  proxy=" + proxy + "  protocol=" + protocol, ioe);
 		monitorResult.protocol = String.valueOf(protocol);
-		finishFailed(ioe);
+		monitorResult.isSuccess = false;
+		monitorResult.exception = IoUtils.describe(ioe);
 	}
 	
 	@Override
@@ -293,7 +294,8 @@ public final class HttpEventListener extends EventListener {
 		super.requestFailed(call, ioe);
 		callEndTime = SystemClock.uptimeMillis();
 		Log.w(TAG, "Request failed : dur=" + (callEndTime - callStartTime) + "ms | " + monitorResult.url, ioe);
-		finishFailed(ioe);
+		monitorResult.isSuccess = false;
+		monitorResult.exception = IoUtils.describe(ioe);
 	}
 	
 	@Override
@@ -301,7 +303,8 @@ public final class HttpEventListener extends EventListener {
 		super.responseFailed(call, ioe);
 		callEndTime = SystemClock.uptimeMillis();
 		Log.w(TAG, "Response failed : dur=" + (callEndTime - callStartTime) + "ms | " + monitorResult.url, ioe);
-		finishFailed(ioe);
+		monitorResult.isSuccess = false;
+		monitorResult.exception = IoUtils.describe(ioe);
 	}
 	
 	

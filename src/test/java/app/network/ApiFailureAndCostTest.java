@@ -75,4 +75,27 @@ public class ApiFailureAndCostTest {
         assertFalse(ShadowLog.getLogsForTag("Tracking_Event").stream()
                 .anyMatch(l -> l.msg.contains("api_cost") && l.msg.contains(port) && l.msg.contains("bank")));
     }
+
+    @Test
+    public void aSlowCallWhoseAnswerBreaksOffIsReportedOnce() throws Exception {
+        slow = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        slow.createContext("/", exchange -> {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(600));
+            // Promises more bytes than it sends, so the answer breaks off.
+            exchange.sendResponseHeaders(200, 100);
+            exchange.getResponseBody().write('{');
+            exchange.close();
+        });
+        slow.start();
+        String port = ":" + slow.getAddress().getPort();
+        System.setProperty(ApiProvider.SERVER_PROPERTY, "http://127.0.0.1" + port);
+        HttpResult<?> result = await((s, c) -> ApiProvider.userApi().loginByPhone("13800000001", "000000", c));
+        assertTrue(result instanceof HttpResult.Failure);
+        // Calls left over from earlier tests may reach this server too, so only the login counts.
+        String login = port + "\\\\/km_scanner\\\\/api\\\\/login";
+        event("api_cost", login);
+        Thread.sleep(1000);
+        assertEquals(1, ShadowLog.getLogsForTag("Tracking_Event").stream()
+                .filter(l -> l.msg.contains("api_cost") && l.msg.contains(login)).count());
+    }
 }
