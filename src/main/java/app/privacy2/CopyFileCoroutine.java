@@ -74,10 +74,13 @@ public final class CopyFileCoroutine extends i_2 implements p_2 {
                         return q_2.a;
                     }
                     StringBuilder sb2 = new StringBuilder();
-                    // The new name is the parent path, the file name, the current milliseconds,
-                    // then the result of wf.e_2.S. FileOutputStream overwrites this name if it
-                    // also exists.
-                    targetPath = sb2.append(absolutePath).append(file.getName()).append(System.currentTimeMillis()).append(wf.e_2.S(file)).toString();
+                    // The new name is the parent path, the file name without its extension, the
+                    // current milliseconds, then a dot and the extension from wf.e_2.S.
+                    // FileOutputStream overwrites this name if it also exists.
+                    String ext = wf.e_2.S(file);
+                    String name = file.getName();
+                    String base = ext.isEmpty() ? name : name.substring(0, name.length() - ext.length() - 1);
+                    targetPath = sb2.append(absolutePath).append(base).append(System.currentTimeMillis()).append(ext.isEmpty() ? "" : "." + ext).toString();
                     String str = "Copy file exist, rename to " + targetPath;
                     j_2.f(str, "message");
                     Log.d("File", str);
