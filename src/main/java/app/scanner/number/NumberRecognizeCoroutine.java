@@ -93,6 +93,8 @@ public final class NumberRecognizeCoroutine extends SuspendLambda implements Fun
                 divideImageString = Base64.encodeToString(stream.toByteArray(), Base64.NO_WRAP);
             } catch (Exception e) {
                 e.printStackTrace();
+                BankAppTracker.trackThirdApiError(-101, "count",
+                        e.getMessage(), IoUtils.describe(e));
                 divideImageString = null;
             } finally {
                 IoUtils.closeQuietly(stream);
