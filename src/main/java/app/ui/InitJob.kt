@@ -21,6 +21,7 @@ internal suspend fun initJob(
     // Stored before branching, so it is kept even when loading falls back to uri.
     viewModel.historyId = historyId
     if (historyId == null) {
+        if (uri == null) return null
         val parsedUri = Uri.parse(uri)
         viewModel.bitmap = ImageUtils.loadScaledBitmap(resolver, parsedUri)
         return viewModel.bitmap
