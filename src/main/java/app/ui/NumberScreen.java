@@ -244,9 +244,9 @@ public final class NumberScreen {
                                         new f2.p_2(tintColor, 5, filter));
                                 // Label font size shrinks with the number of digits, at least two digits wide
                                 float halfSize = boxSize / 2.0F;
-                                // Example: boxSize 40 gives halfSize 20. pos 5 has 1 digit, raised
+                                // Example: boxSize 40 gives halfSize 20. Label 6 has 1 digit, raised
                                 // to the minimum of 2, so labelSize is 10.
-                                float digits = String.valueOf(pos).length();
+                                float digits = String.valueOf(nextPos).length();
                                 if (digits < 2.0F) {
                                     digits = 2.0F;
                                 }
