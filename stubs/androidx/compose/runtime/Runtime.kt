@@ -94,6 +94,16 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     composerImpl.remember(block, arrayOf(*keys)) { LaunchedEffectImpl(block) }
 }
 
+/** The scope a produceState producer runs in: the produced state and the effect's coroutine scope. */
+class ProduceStateScope<T>(state: MutableState<T>, scope: CoroutineScope) : MutableState<T> by state, CoroutineScope by scope
+
+/** A state that starts at initialValue; producer runs as a LaunchedEffect on keys and sets its value. */
+fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
+    val result = remember { mutableStateOf(initialValue) }
+    LaunchedEffect(*keys) { ProduceStateScope(result, this).producer() }
+    return result
+}
+
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     composerImpl.remember(effect, arrayOf(key1)) { DisposableEffectImpl(effect) }
 }

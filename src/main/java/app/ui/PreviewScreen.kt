@@ -20,8 +20,7 @@ import cafe.adriel.voyager.core.screen.Screen
 import com.brirarix.scanner.R
 import feedback.FeedbackSheetsKt
 import k1.c3_2
-import kotlinx.coroutines.runBlocking
-import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.runtime.produceState
 
 data class PreviewScreen(
     val item: CaptureItem,
@@ -37,11 +36,11 @@ data class PreviewScreen(
         val uri = uri
         val resolver = context.contentResolver
         var f = viewModel.bitmap
-        // Reloads only when the view model holds no usable bitmap; runBlocking makes the result
-        // available in this same composition.
-        if (f == null || f.isRecycled) {
-            f = runBlocking(EmptyCoroutineContext) {
-                return@runBlocking initJob(
+        // Reloads only when the view model holds no usable bitmap; the result arrives in a
+        // later composition.
+        val bitmap = produceState(f?.takeIf { !it.isRecycled }, viewModel, historyId, uri) {
+            if (value == null) {
+                value = initJob(
                     viewModel,
                     historyId,
                     context,
@@ -49,8 +48,7 @@ data class PreviewScreen(
                     uri
                 )
             }
-        }
-        val bitmap = f
+        }.value
         val uiState = viewModel.uiState.value
 
         // Three separate states so each sheet opens independently; the bottom bar takes
