@@ -55,7 +55,7 @@ suspend fun transformPreview(viewModel: PreviewViewModel, item: CaptureItem, bit
     ).report()
 
     // Ordinals 2 to 5 run on the caller's context. The others switch to the compute dispatcher.
-    val pendingContent: Any? = when (item.ordinal) {
+    val pendingContent: Any? = try { when (item.ordinal) {
         0 -> {
             val countSelectedJson = mMMKVDefault.getString("num_select","")
             val mode = Category.fromKey(countSelectedJson)
@@ -78,6 +78,10 @@ suspend fun transformPreview(viewModel: PreviewViewModel, item: CaptureItem, bit
             }
         }
         else -> {}
+    } } catch (e: Throwable) {
+        // 识别失败或协程取消时停止进度计时器
+        timer.cancel()
+        throw e
     }
 
     Log.e("CG","finish 80 : ${pendingContent}")
