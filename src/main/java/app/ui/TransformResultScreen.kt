@@ -65,7 +65,7 @@ fun TextResultScreen(
     LaunchedEffect("") { TextResultLoadEffect(data, viewModel).invoke() }
     LazyColumn(
         modifier = Modifier.fillMaxSize().background(Color.White),
-        state = rememberLazyListState(2),
+        state = rememberLazyListState(0),
     ) {
         item { InfoPanelContent(bitmap).invoke(this, currentComposer, 0) }
         item { TitleContent(search).invoke(this, currentComposer, 0) }
@@ -117,15 +117,13 @@ fun ResultScreen(
                     ),
                 )
             }
-            // A null bitmap shows only the header row, even for PDF and office types that never
-            // use the bitmap.
-            if (bitmap != null) {
-                when (data.type) {
-                    OfficeFileType.PDF -> PdfResultScreen(data)
-                    OfficeFileType.DOCX, OfficeFileType.PPTX, OfficeFileType.XLSX -> DocumentResultScreen(data)
-                    OfficeFileType.TXT -> TextResultScreen(bitmap, data)
-                    else -> Unit
-                }
+            // A null bitmap shows only the header row for text results; PDF and office types
+            // never use the bitmap.
+            when (data.type) {
+                OfficeFileType.PDF -> PdfResultScreen(data)
+                OfficeFileType.DOCX, OfficeFileType.PPTX, OfficeFileType.XLSX -> DocumentResultScreen(data)
+                OfficeFileType.TXT -> if (bitmap != null) TextResultScreen(bitmap, data)
+                else -> Unit
             }
         }
     }
