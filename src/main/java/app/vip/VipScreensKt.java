@@ -138,6 +138,8 @@ public final class VipScreensKt {
             VipSpacer(composerImpl, 0);
             q7_2.b("\u8bf7\u4e8e\u5de5\u4f5c\u65f6\u95f4\u8054\u7cfb\u54e6", androidx.compose.foundation.layout.e_2.i(modifier, 0.0f, 20, 0.0f, 0.0f, 13), textColor, h.a_2.A(14), null, h3.o_2.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200118, 0, 131024);
             da.a_2.f(composerImpl, false, true, false, false);
+        } else {
+            composerImpl.x();
         }
         z1_2 scope = composerImpl.Y();
         if (scope == null) {
