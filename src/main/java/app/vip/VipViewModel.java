@@ -76,4 +76,13 @@ public final class VipViewModel extends ViewModel {
 
         this.timer = timer2;
     }
+
+    @Override
+    protected void onCleared() {
+        Timer timer = this.timer;
+        if (timer != null) {
+            timer.cancel();
+        }
+        timerRunning = false;
+    }
 }
