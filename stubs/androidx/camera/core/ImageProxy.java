@@ -1,5 +1,7 @@
-// Stand-in for CameraX's ImageProxy: a captured image (only cast to here).
+// Stand-in for CameraX's ImageProxy: a captured image, closed to give its buffer back.
 package androidx.camera.core;
 
-public interface ImageProxy {
+public interface ImageProxy extends AutoCloseable {
+    @Override
+    void close();
 }

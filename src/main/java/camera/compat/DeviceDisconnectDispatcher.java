@@ -49,7 +49,7 @@ public final class DeviceDisconnectDispatcher implements Runnable {
                 ImageProxy image = (ImageProxy) obj2;
                 CaptureJob captureJob = (CaptureJob) jobRef.job;
                 captureJob.getClass();
-                // Must run on the main thread. A job that has already finished ignores the image.
+                // Must run on the main thread. A job that has already finished closes the image.
                 Threads.assertMainThread();
                 if (!captureJob.finished) {
                     // The result future must already be done, or checkState throws with this
@@ -60,6 +60,8 @@ public final class DeviceDisconnectDispatcher implements Runnable {
                     // The job is completed first. The image is then handed to the holder's
                     // executor through SessionReadyDispatcher kind 1.
                     holder.executor().execute(new SessionReadyDispatcher(holder, 1, image));
+                } else {
+                    image.close();
                 }
                 return;
             }
