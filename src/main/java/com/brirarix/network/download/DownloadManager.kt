@@ -131,7 +131,7 @@ object DownloadManager {
 
             // FileOutputStream truncates a leftover temp file, so an earlier partial download is
             // overwritten, not appended.
-            FileOutputStream(tempFile).use { fos ->
+            body.use { FileOutputStream(tempFile).use { fos ->
                 val inputStream: InputStream = body.byteStream()
                 var read = inputStream.read(fileReader)
 
@@ -148,7 +148,7 @@ object DownloadManager {
                         emit(DownloadState.InProgress(progressInt))
                     }
                 }
-            }
+            } }
 
             val rename = tempFile.renameTo(file)
             Log.d("download", "Rename : $rename | $file | $tempFile")
