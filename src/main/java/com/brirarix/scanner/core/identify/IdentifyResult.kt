@@ -18,7 +18,7 @@ data class IdentifyResult(
      */
     fun getSummary() = items?.takeIf { it.isEmpty() }?.let { "" }
         ?: items?.get(0)?.let {
-            "${it.keyword}${
+            "${it.keyword.orEmpty()}${
                 if (it.desc.isNullOrEmpty()) {
                     ""
                 } else {

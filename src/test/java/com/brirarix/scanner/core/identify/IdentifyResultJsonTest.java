@@ -20,6 +20,9 @@ public class IdentifyResultJsonTest {
         assertEquals(0.9f, result.getItems().get(0).getScore(), 0.0001f);
         assertEquals("", moshi.adapter(IdentifyResult.class).fromJson(
                 "{\"items\":[],\"filename\":\"a.jpg\",\"timestamp\":5}").getSummary());
+        // An item without a keyword starts the summary with nothing, not the word null.
+        assertEquals("\na pet", moshi.adapter(IdentifyResult.class).fromJson(
+                "{\"items\":[{\"score\":0.5,\"desc\":\"a pet\"}],\"filename\":\"a.jpg\",\"timestamp\":5}").getSummary());
     }
 
     @Test(expected = JsonDataException.class)
