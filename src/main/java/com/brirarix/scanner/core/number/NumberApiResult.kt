@@ -47,10 +47,10 @@ data class NumberApiResult(
             }
             if (points.isNotEmpty()) {
                 val now = System.currentTimeMillis()
-                // "hh" is a 12-hour clock with no AM/PM marker, so titles taken twelve hours apart
-                // can match.
+                // "HH" is a 24-hour clock, so titles taken twelve hours apart
+                // differ.
                 val title = "${CaptureItem.COUNT.name.uppercase()}_" +
-                        SimpleDateFormat("yyyy-MM-dd-hh-mm-ss", Locale.CHINA).format(now)
+                        SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.CHINA).format(now)
                 NumberResult(points, title, now)
             } else null
         } else null
