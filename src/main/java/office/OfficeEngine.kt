@@ -8,6 +8,7 @@ import com.brirarix.scanner.core.office.OfficeResult
 import java.io.ByteArrayOutputStream
 import java.util.Locale
 import json.PropertyMap
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -45,6 +46,8 @@ object OfficeEngine {
                 if (response.isSuccessful) response.body?.string()?.let { PropertyMap(it).optMap("result")?.optString("token") } else null
             } ?: return@withContext null
             poll(format, token)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w("Convert", "To ${format.name} failed : ", e)
             null
@@ -57,7 +60,7 @@ object OfficeEngine {
             val data = OfficeConverter.queryResult(token)?.data ?: continue
             if (data.status == "failed") return null
             if (data.status != "done") continue
-            val fileName = "${format.name}_" + android.icu.text.SimpleDateFormat("yyyy-MM-dd-hh-mm-ss", Locale.CHINA)
+            val fileName = "${format.name}_" + android.icu.text.SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.CHINA)
                 .format(System.currentTimeMillis())
             return if (OfficeConverter.downloadFile(format, fileName, data.fileUrl)) {
                 OfficeResult(fileName, format, token, timestamp = System.currentTimeMillis())

@@ -12,6 +12,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import java.util.TimeZone
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import okhttp3.Headers
 import okhttp3.MultipartBody
@@ -98,9 +99,9 @@ class ImageToPdfTask(private val bitmap: Bitmap) {
                 queryResult?.data?.let { data ->
                     when (data.status) {
                         "done" -> {
-                            // hh is a 12-hour hour with no AM/PM marker.
+                            // HH is a 24-hour hour.
                             val fileName = "${documentType.type.uppercase(Locale.CHINA)}_" + android.icu.text.SimpleDateFormat(
-                                "yyyy-MM-dd-hh-mm-ss", Locale.CHINA
+                                "yyyy-MM-dd-HH-mm-ss", Locale.CHINA
                             ).format(System.currentTimeMillis())
                             val isSuccess =
                                 OfficeConverter.downloadFile(
@@ -145,6 +146,8 @@ class ImageToPdfTask(private val bitmap: Bitmap) {
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w("Convert", "To office failed : ", e)
             // 埋点
