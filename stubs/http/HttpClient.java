@@ -20,8 +20,8 @@ public final class HttpClient {
 			String query = HttpRequest.encode(request.queryParams, request.charset);
 			HttpURLConnection c = (HttpURLConnection) java.net.URI.create(request.uri + (query.isEmpty() ? "" : "?" + query)).toURL()
 					.openConnection(settings.proxy);
-			c.setConnectTimeout(settings.timeout);
-			c.setReadTimeout(settings.retries);
+			c.setConnectTimeout(settings.connectionTimeoutMillis);
+			c.setReadTimeout(settings.socketTimeoutMillis);
 			c.setRequestMethod(HttpMethodNames.nameOf(request.method));
 			for (Map.Entry<String, String> h : request.headers.entrySet()) {
 				if (h.getValue() != null) {

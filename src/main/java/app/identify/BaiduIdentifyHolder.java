@@ -17,7 +17,7 @@ public final class BaiduIdentifyHolder {
         if (compatWrapper.proxySettings == null) {
             compatWrapper.proxySettings = new ProxySettings();
         }
-        compatWrapper.proxySettings.timeout = 2000;
-        compatWrapper.proxySettings.retries = 60000;
+        compatWrapper.proxySettings.connectionTimeoutMillis = 2000;
+        compatWrapper.proxySettings.socketTimeoutMillis = 60000;
     }
 }
