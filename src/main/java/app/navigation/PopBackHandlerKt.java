@@ -27,9 +27,9 @@ public final class PopBackHandlerKt {
         ComposerImpl composerImpl = composer.startRestartGroup(-329039035);
         if (predicate != null) {
             boolean enabled;
-            if (!((Boolean) navigatorNode.transition.isAnimating.getValue()).booleanValue()) {
+            if (!navigatorNode.transition.canPop.getValue()) {
                 NavigatorNode parent = navigatorNode.parent;
-                if (parent != null ? !((Boolean) parent.transition.isAnimating.getValue()).booleanValue() : true) {
+                if (parent != null ? !parent.transition.canPop.getValue() : true) {
                     enabled = false;
                 } else {
                     enabled = true;
