@@ -5,7 +5,6 @@ import android.os.Build;
 import android.os.Environment;
 import android.util.Log;
 
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -100,16 +99,16 @@ public final class CopyFileCoroutine extends i_2 implements p_2 {
                     outChannel.write(buffer, 0, read);
                 }
             } catch (Exception e) {
-                Log.w("File", "Copy failed", (Throwable) e);
+                Log.w("File", "Copy failed", e);
             } finally {
                 // Each stream is closed only if it was opened, so a failure before opening is
                 // handled.
                 if (inChannel != null) {
-                    IoUtils.closeQuietly((Closeable) inChannel);
+                    IoUtils.closeQuietly(inChannel);
                 }
 
                 if (outChannel != null) {
-                    IoUtils.closeQuietly((Closeable) outChannel);
+                    IoUtils.closeQuietly(outChannel);
                 }
             }
         } else {
@@ -123,10 +122,10 @@ public final class CopyFileCoroutine extends i_2 implements p_2 {
                 String displayName = fileName + "." + wf.e_2.S(file);
                 DownloadsWriter.copyToDownloads(context, directory, displayName, inChannel);
             } catch (Exception e) {
-                Log.w("File", "Copy failed 10+", (Throwable) e);
+                Log.w("File", "Copy failed 10+", e);
             } finally {
                 if (inChannel != null) {
-                    IoUtils.closeQuietly((Closeable) inChannel);
+                    IoUtils.closeQuietly(inChannel);
                 }
 
             }
