@@ -342,11 +342,11 @@ public final class BaiduImageIdentifyCoroutine extends SuspendLambda implements 
         } else {
             try {
                 PropertyMap propertyMap2 = new PropertyMap(str3);
-                // Only when flag 4 is set: an error_code equal to NetConstants.retryDelay revokes
+                // Only when flag 4 is set: an error_code equal to NetConstants.revokesAuthCode revokes
                 // authorization and replaces the reply with a permission error.
                 if (ReaderViewModel.hasFlag(authState.flags, 4)) {
                     boolean z11 = true;
-                    if (!PropertyMap.NOT_FOUND.equals(propertyMap2.optString("error_code")) && propertyMap2.getInt("error_code") == NetConstants.retryDelay.intValue()) {
+                    if (!PropertyMap.NOT_FOUND.equals(propertyMap2.optString("error_code")) && propertyMap2.getInt("error_code") == NetConstants.revokesAuthCode.intValue()) {
                         z11 = false;
                     }
                     authState.setAuthorized(z11);
@@ -355,7 +355,7 @@ public final class BaiduImageIdentifyCoroutine extends SuspendLambda implements 
                         logger7.debug("state after cloud auth: " + authState.toString());
                     }
                     if (!z11) {
-                        propertyMap2 = UrlEncoder.buildError(NetConstants.maxAttempts, "No permission to access data");
+                        propertyMap2 = UrlEncoder.buildError(NetConstants.noPermissionCode, "No permission to access data");
                     }
                 }
                 propertyMap = propertyMap2;
