@@ -1,11 +1,8 @@
 package app.login;
 
 import android.content.Context;
-import android.view.View;
 
 import f2.x_2;
-
-import java.util.WeakHashMap;
 
 import z0.u1_2;
 
@@ -30,12 +27,11 @@ public final class ScreenContentLambda extends zf.l_2 implements yf.p_2 {
             long containerColor = x_2.d;
             // The e and G calls around the insets lookup must stay paired.
             composer.e(-675090670);
-            WeakHashMap<View, u1_2> insetsCache = u1_2.v;
             u1_2 insets = u1_2.a_2.c(composer);
             composer.G();
             // The value passed as the second argument comes from field f of the insets result.
-            z0.c_2 colorScheme = insets.f;
-            k1.x_2.c(LoginScreenLambdas.backNavLambda, colorScheme, null, v1.b_2.b(composer, -1150040849, new NavigationIconContent(this.navigator, this.context)), null, containerColor, 0L, 0.0F, composer, 199686, 212);
+            z0.c_2 windowInsets = insets.f;
+            k1.x_2.c(LoginScreenLambdas.backNavLambda, windowInsets, null, v1.b_2.b(composer, -1150040849, new NavigationIconContent(this.navigator, this.context)), null, containerColor, 0L, 0.0F, composer, 199686, 212);
         }
         return lf.q_2.a;
     }
