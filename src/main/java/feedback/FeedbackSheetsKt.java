@@ -90,9 +90,9 @@ public final class FeedbackSheetsKt {
             // lambdas must check for null.
             callback = answerDefault != 0 ? null : callback;
             Modifier.Companion companion = Modifier.Companion.b;
-            FillElement fillMaxSize = SizeKt.a;
+            FillElement fillMaxWidth = SizeKt.a;
             long primary = AppColors.primary;
-            Modifier background = BackgroundKt.c(fillMaxSize, primary);
+            Modifier background = BackgroundKt.c(fillMaxWidth, primary);
             // 20 serves as the row's horizontal padding and as the No button's end gap.
             float rowPadding = 20;
             Modifier rowModifier = PaddingKt.g(background, rowPadding, 0.0F, 2);
@@ -750,7 +750,7 @@ public final class FeedbackSheetsKt {
                                 24582, 14);
                         q7_2.b("\u5176\u4ed6\uff1a", null, textPrimary, h.a_2.A(14), null, fontWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, sheetComposer, 200070, 0, 131026);
-                        FillElement fillMaxSize = SizeKt.a;
+                        FillElement fillMaxWidth = SizeKt.a;
                         w6_2 textFieldDefaults = w6_2.a;
                         long primary = AppColors.primary;
                         long contentColor = f2.x_2.d;
@@ -775,7 +775,7 @@ public final class FeedbackSheetsKt {
                         sheetComposer.G();
                         // The text field fills its row and reads its value from description on
                         // every pass.
-                        h7_2.a(value, onValueChange, fillMaxSize, false, false, textStyle, null, null, null, null,
+                        h7_2.a(value, onValueChange, fillMaxWidth, false, false, textStyle, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, textFieldColors, sheetComposer, 197040,
                                 24576, 507864);
                         i.s_2.d(sheetComposer);

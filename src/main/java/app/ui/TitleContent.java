@@ -70,8 +70,8 @@ public final class TitleContent extends Lambda implements Function3<a1.b_2, Comp
             }
             d0.c_2.f(0, boxContent, new q2_2<>(composer2), composer2, 2058660585);
             androidx.compose.foundation.layout.c_2 boxScope = androidx.compose.foundation.layout.c_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.a;
-            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.c(fillMaxSize,
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.f_2.a;
+            androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.c_2.c(fillMaxWidth,
                     theme.AppColors.background), 20, 16);
             composer2.e(-483455358);
             s2.d0_2 columnMeasurePolicy = z0.o_2.a(z0.d_2.c, z1.a_2.a_3.l, composer2);
@@ -101,7 +101,7 @@ public final class TitleContent extends Lambda implements Function3<a1.b_2, Comp
             long textColor;
             q7_2.b("", titleModifier, textColor = theme.AppColors.textPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer2, 200118, 0, 131024);
-            androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.c_2.c(fillMaxSize,
+            androidx.compose.ui.e_2 textModifier = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.c_2.c(fillMaxWidth,
                     e2.d_2.d(4293848814L)), 10);
             long textSize = h.a_2.A(14);
             h3.o_2 textWeight = h3.o_2.d;
