@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelProvider;
 import app.api.Backend;
+import app.history2.HistoryDaoTest;
 import app.home.HomeViewModel;
 import app.user.UserRepository;
 import com.brirarix.scanner.pay.alipay.AlipayPaymentTest;
@@ -101,6 +102,8 @@ public class MainActivityTest {
 
     @Test
     public void aSecondStartGoesStraightHomeWhereEachTabShowsItsContent() throws Exception {
+        // The history table outlives each test, and other tests fill it.
+        HistoryDaoTest.emptyDao();
         start().click("同意");
         ShadowLooper.idleMainLooper();
         Composition screen = start();
