@@ -3,27 +3,27 @@ package app.api
 import com.brirarix.network.core.HttpResult
 import com.brirarix.scanner.log.AliyunAccessKey
 
-import retrofit2.http.GET as f_2
-import retrofit2.http.Query as t_2
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
- * Each Kotlin name maps to its t_2 name: ua is sent as user_agent, didConsent as agree.
+ * Each Kotlin name maps to its @Query name: ua is sent as user_agent, didConsent as agree.
  */
 interface TrackApi {
     // 安装归因上报
-    @f_2("km_track/attribution/install")
+    @GET("km_track/attribution/install")
     suspend fun reportInstall(
-        @t_2("oaid") oaid: String,
-        @t_2("imei") imei: String,
-        @t_2("android_id") androidId: String,
-        @t_2("udid") udid: String,
-        @t_2("user_agent") ua: String,
-        @t_2("agree") didConsent: Boolean
+        @Query("oaid") oaid: String,
+        @Query("imei") imei: String,
+        @Query("android_id") androidId: String,
+        @Query("udid") udid: String,
+        @Query("user_agent") ua: String,
+        @Query("agree") didConsent: Boolean
     ): HttpResult<*>
     
     /**
      * Takes no arguments and returns an AliyunAccessKey.
      */
-    @f_2("/km_track/sls/token")
+    @GET("/km_track/sls/token")
     suspend fun getSlsToken(): HttpResult<AliyunAccessKey>
 }

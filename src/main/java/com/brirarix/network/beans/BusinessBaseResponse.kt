@@ -1,15 +1,15 @@
 package com.brirarix.network.beans
 
-import com.squareup.moshi.Json as ImageItem
+import com.squareup.moshi.Json
 
 // 统一业务返回底层
 open class BusinessBaseResponse {
     /**
      * Read-only with default 0; subclasses inherit it with message.
      */
-    @ImageItem(name = "code")
+    @Json(name = "code")
     val code = 0
 
-    @ImageItem(name = "message")
+    @Json(name = "message")
     val message = ""
 }

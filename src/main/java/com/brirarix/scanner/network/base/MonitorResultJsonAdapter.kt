@@ -1,31 +1,31 @@
 package com.brirarix.scanner.network.base
 
-import com.squareup.moshi.JsonAdapter as k_2
-import com.squareup.moshi.JsonReader as p_2
-import com.squareup.moshi.JsonWriter as u_2
-import com.squareup.moshi.Moshi as x_2
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import com.squareup.moshi.internal.Util as c_2
+import com.squareup.moshi.internal.Util
 
 import java.lang.reflect.Constructor
 
-internal class MonitorResultJsonAdapter(moshi: x_2) : k_2<MonitorResult>() {
+internal class MonitorResultJsonAdapter(moshi: Moshi) : JsonAdapter<MonitorResult>() {
     /**
      * The position of each name in this list is the index matched in fromJson, and index i pairs
      * with mask bit 1 shl i. Inserting or reordering a name means renumbering both the when
      * branches and their bit constants.
      */
-    private val options: p_2.Options = p_2.Options.of("url", "method", "is_https", "direct_ip", "direct_port", "is_proxy", "protocol", "dns_ips", "tls_info", "req_body_byte", "resp_body_byte", "code", "dns_cost", "tcp_cost", "tls_cost", "connect_cost", "req_header_cost", "req_body_cost", "req_total_cost", "resp_header_cost", "resp_body_cost", "resp_total_cost", "total_cost", "is_suc", "exception")
+    private val options: JsonReader.Options = JsonReader.Options.of("url", "method", "is_https", "direct_ip", "direct_port", "is_proxy", "protocol", "dns_ips", "tls_info", "req_body_byte", "resp_body_byte", "code", "dns_cost", "tcp_cost", "tls_cost", "connect_cost", "req_header_cost", "req_body_cost", "req_total_cost", "resp_header_cost", "resp_body_cost", "resp_total_cost", "total_cost", "is_suc", "exception")
 
-    private val stringAdapter: k_2<String> = moshi.adapter(String::class.java, emptySet(), "url")
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(String::class.java, emptySet(), "url")
 
-    private val booleanAdapter: k_2<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(), "isHttps")
+    private val booleanAdapter: JsonAdapter<Boolean> = moshi.adapter(Boolean::class.javaPrimitiveType, emptySet(), "isHttps")
 
-    private val longAdapter: k_2<Long> = moshi.adapter(Long::class.javaPrimitiveType, emptySet(), "requestBodyByteCount")
+    private val longAdapter: JsonAdapter<Long> = moshi.adapter(Long::class.javaPrimitiveType, emptySet(), "requestBodyByteCount")
 
-    private val intAdapter: k_2<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(), "responseCode")
+    private val intAdapter: JsonAdapter<Int> = moshi.adapter(Int::class.javaPrimitiveType, emptySet(), "responseCode")
 
-    override fun fromJson(reader: p_2): MonitorResult {
+    override fun fromJson(reader: JsonReader): MonitorResult {
         reader.beginObject()
         var url: String? = null
         var requestMethod: String? = null
@@ -71,161 +71,161 @@ internal class MonitorResultJsonAdapter(moshi: x_2) : k_2<MonitorResult>() {
                     // an absent key leads to the default. The throw passes the Kotlin property
                     // name and then the JSON key.
                     if (url == null) {
-                        throw c_2.unexpectedNull("url", "url", reader)
+                        throw Util.unexpectedNull("url", "url", reader)
                     }
                     mask0 = mask0 and 1.inv()
                 }
                 1 -> {
                     requestMethod = stringAdapter.fromJson(reader)
                     if (requestMethod == null) {
-                        throw c_2.unexpectedNull("requestMethod", "method", reader)
+                        throw Util.unexpectedNull("requestMethod", "method", reader)
                     }
                     mask0 = mask0 and 2.inv()
                 }
                 2 -> {
                     isHttps = booleanAdapter.fromJson(reader)
                     if (isHttps == null) {
-                        throw c_2.unexpectedNull("isHttps", "is_https", reader)
+                        throw Util.unexpectedNull("isHttps", "is_https", reader)
                     }
                     mask0 = mask0 and 4.inv()
                 }
                 3 -> {
                     ip = stringAdapter.fromJson(reader)
                     if (ip == null) {
-                        throw c_2.unexpectedNull("ip", "direct_ip", reader)
+                        throw Util.unexpectedNull("ip", "direct_ip", reader)
                     }
                     mask0 = mask0 and 8.inv()
                 }
                 4 -> {
                     port = stringAdapter.fromJson(reader)
                     if (port == null) {
-                        throw c_2.unexpectedNull("port", "direct_port", reader)
+                        throw Util.unexpectedNull("port", "direct_port", reader)
                     }
                     mask0 = mask0 and 0x10.inv()
                 }
                 5 -> {
                     isProxy = booleanAdapter.fromJson(reader)
                     if (isProxy == null) {
-                        throw c_2.unexpectedNull("isProxy", "is_proxy", reader)
+                        throw Util.unexpectedNull("isProxy", "is_proxy", reader)
                     }
                     mask0 = mask0 and 0x20.inv()
                 }
                 6 -> {
                     protocol = stringAdapter.fromJson(reader)
                     if (protocol == null) {
-                        throw c_2.unexpectedNull("protocol", "protocol", reader)
+                        throw Util.unexpectedNull("protocol", "protocol", reader)
                     }
                     mask0 = mask0 and 0x40.inv()
                 }
                 7 -> {
                     dnsResult = stringAdapter.fromJson(reader)
                     if (dnsResult == null) {
-                        throw c_2.unexpectedNull("dnsResult", "dns_ips", reader)
+                        throw Util.unexpectedNull("dnsResult", "dns_ips", reader)
                     }
                     mask0 = mask0 and 0x80.inv()
                 }
                 8 -> {
                     tlsHandshakeInfo = stringAdapter.fromJson(reader)
                     if (tlsHandshakeInfo == null) {
-                        throw c_2.unexpectedNull("tlsHandshakeInfo", "tls_info", reader)
+                        throw Util.unexpectedNull("tlsHandshakeInfo", "tls_info", reader)
                     }
                     mask0 = mask0 and 0x100.inv()
                 }
                 9 -> {
                     requestBodyByteCount = longAdapter.fromJson(reader)
                     if (requestBodyByteCount == null) {
-                        throw c_2.unexpectedNull("requestBodyByteCount", "req_body_byte", reader)
+                        throw Util.unexpectedNull("requestBodyByteCount", "req_body_byte", reader)
                     }
                     mask0 = mask0 and 0x200.inv()
                 }
                 10 -> {
                     responseBodyByteCount = longAdapter.fromJson(reader)
                     if (responseBodyByteCount == null) {
-                        throw c_2.unexpectedNull("responseBodyByteCount", "resp_body_byte", reader)
+                        throw Util.unexpectedNull("responseBodyByteCount", "resp_body_byte", reader)
                     }
                     mask0 = mask0 and 0x400.inv()
                 }
                 11 -> {
                     responseCode = intAdapter.fromJson(reader)
                     if (responseCode == null) {
-                        throw c_2.unexpectedNull("responseCode", "code", reader)
+                        throw Util.unexpectedNull("responseCode", "code", reader)
                     }
                     mask0 = mask0 and 0x800.inv()
                 }
                 12 -> {
                     dnsCost = intAdapter.fromJson(reader)
                     if (dnsCost == null) {
-                        throw c_2.unexpectedNull("dnsCost", "dns_cost", reader)
+                        throw Util.unexpectedNull("dnsCost", "dns_cost", reader)
                     }
                     mask0 = mask0 and 0x1000.inv()
                 }
                 13 -> {
                     tcpCost = intAdapter.fromJson(reader)
                     if (tcpCost == null) {
-                        throw c_2.unexpectedNull("tcpCost", "tcp_cost", reader)
+                        throw Util.unexpectedNull("tcpCost", "tcp_cost", reader)
                     }
                     mask0 = mask0 and 0x2000.inv()
                 }
                 14 -> {
                     tlsCost = intAdapter.fromJson(reader)
                     if (tlsCost == null) {
-                        throw c_2.unexpectedNull("tlsCost", "tls_cost", reader)
+                        throw Util.unexpectedNull("tlsCost", "tls_cost", reader)
                     }
                     mask0 = mask0 and 0x4000.inv()
                 }
                 15 -> {
                     connectTotalCost = intAdapter.fromJson(reader)
                     if (connectTotalCost == null) {
-                        throw c_2.unexpectedNull("connectTotalCost", "connect_cost", reader)
+                        throw Util.unexpectedNull("connectTotalCost", "connect_cost", reader)
                     }
                     mask0 = mask0 and 0x8000.inv()
                 }
                 16 -> {
                     requestHeaderCost = intAdapter.fromJson(reader)
                     if (requestHeaderCost == null) {
-                        throw c_2.unexpectedNull("requestHeaderCost", "req_header_cost", reader)
+                        throw Util.unexpectedNull("requestHeaderCost", "req_header_cost", reader)
                     }
                     mask0 = mask0 and 0x10000.inv()
                 }
                 17 -> {
                     requestBodyCost = intAdapter.fromJson(reader)
                     if (requestBodyCost == null) {
-                        throw c_2.unexpectedNull("requestBodyCost", "req_body_cost", reader)
+                        throw Util.unexpectedNull("requestBodyCost", "req_body_cost", reader)
                     }
                     mask0 = mask0 and 0x20000.inv()
                 }
                 18 -> {
                     requestTotalCost = intAdapter.fromJson(reader)
                     if (requestTotalCost == null) {
-                        throw c_2.unexpectedNull("requestTotalCost", "req_total_cost", reader)
+                        throw Util.unexpectedNull("requestTotalCost", "req_total_cost", reader)
                     }
                     mask0 = mask0 and 0x40000.inv()
                 }
                 19 -> {
                     responseHeaderCost = intAdapter.fromJson(reader)
                     if (responseHeaderCost == null) {
-                        throw c_2.unexpectedNull("responseHeaderCost", "resp_header_cost", reader)
+                        throw Util.unexpectedNull("responseHeaderCost", "resp_header_cost", reader)
                     }
                     mask0 = mask0 and 0x80000.inv()
                 }
                 20 -> {
                     responseBodyCost = intAdapter.fromJson(reader)
                     if (responseBodyCost == null) {
-                        throw c_2.unexpectedNull("responseBodyCost", "resp_body_cost", reader)
+                        throw Util.unexpectedNull("responseBodyCost", "resp_body_cost", reader)
                     }
                     mask0 = mask0 and 0x100000.inv()
                 }
                 21 -> {
                     responseTotalCost = intAdapter.fromJson(reader)
                     if (responseTotalCost == null) {
-                        throw c_2.unexpectedNull("responseTotalCost", "resp_total_cost", reader)
+                        throw Util.unexpectedNull("responseTotalCost", "resp_total_cost", reader)
                     }
                     mask0 = mask0 and 0x200000.inv()
                 }
                 22 -> {
                     callCoat = intAdapter.fromJson(reader)
                     if (callCoat == null) {
-                        throw c_2.unexpectedNull("callCoat", "total_cost", reader)
+                        throw Util.unexpectedNull("callCoat", "total_cost", reader)
                     }
                     // The property is named callCoat but its JSON key is "total_cost". The key is
                     // what matters on the wire.
@@ -234,14 +234,14 @@ internal class MonitorResultJsonAdapter(moshi: x_2) : k_2<MonitorResult>() {
                 23 -> {
                     isSuccess = booleanAdapter.fromJson(reader)
                     if (isSuccess == null) {
-                        throw c_2.unexpectedNull("isSuccess", "is_suc", reader)
+                        throw Util.unexpectedNull("isSuccess", "is_suc", reader)
                     }
                     mask0 = mask0 and 0x800000.inv()
                 }
                 24 -> {
                     exception = stringAdapter.fromJson(reader)
                     if (exception == null) {
-                        throw c_2.unexpectedNull("exception", "exception", reader)
+                        throw Util.unexpectedNull("exception", "exception", reader)
                     }
                     // Index 24 is the last one, so bits 0 to 24 are in use (0x1000000 = 1 shl 24).
                     // The full mask of those bits is 0x1FFFFFF.
@@ -266,7 +266,7 @@ internal class MonitorResultJsonAdapter(moshi: x_2) : k_2<MonitorResult>() {
                 // types exactly. They are followed by the Int mask and one extra DEFAULT_CONSTRUCTOR_MARKER parameter.
                 // Changing a MonitorResult property means changing this list, the newInstance
                 // arguments and the direct call above.
-                val newLocalConstructor = MonitorResult::class.java.getDeclaredConstructor(String::class.java, String::class.java, Boolean::class.javaPrimitiveType, String::class.java, String::class.java, Boolean::class.javaPrimitiveType, String::class.java, String::class.java, String::class.java, Long::class.javaPrimitiveType, Long::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType, c_2.DEFAULT_CONSTRUCTOR_MARKER)
+                val newLocalConstructor = MonitorResult::class.java.getDeclaredConstructor(String::class.java, String::class.java, Boolean::class.javaPrimitiveType, String::class.java, String::class.java, Boolean::class.javaPrimitiveType, String::class.java, String::class.java, String::class.java, Long::class.javaPrimitiveType, Long::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = newLocalConstructor
                 newLocalConstructor
             } else {
@@ -279,7 +279,7 @@ internal class MonitorResultJsonAdapter(moshi: x_2) : k_2<MonitorResult>() {
         }
     }
 
-    override fun toJson(writer: u_2, value_: MonitorResult?) {
+    override fun toJson(writer: JsonWriter, value_: MonitorResult?) {
         // A null value can't be represented by this adapter, so the caller has to handle null
         // before calling toJson.
         if (value_ == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
