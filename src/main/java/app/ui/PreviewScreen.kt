@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.scan.CaptureItem
 import app.storage.KvStore
-import cafe.adriel.voyager.navigator.LocalNavigator as LocalTheme
+import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import androidx.compose.runtime.currentComposer
 import cafe.adriel.voyager.core.screen.Screen
@@ -30,7 +30,7 @@ data class PreviewScreen(
 
     @Composable
     override fun Content() {
-        val theme = LocalTheme.currentOrThrow
+        val navigator = LocalNavigator.currentOrThrow
         val context = LocalContext.current
         val viewModel = viewModel<PreviewViewModel>()
         val uri = uri
@@ -73,7 +73,7 @@ data class PreviewScreen(
 
         Surface {
             Scaffold(
-                topBar = { ThemedContent(this@PreviewScreen, theme, context).invoke(currentComposer, 0) },
+                topBar = { ThemedContent(this@PreviewScreen, navigator, context).invoke(currentComposer, 0) },
                 bottomBar = {
                     PreviewScreenContent(
                         viewModel,
