@@ -28,8 +28,8 @@ public final class OfficeDocumentEffect extends zf.l_2 implements yf.l_2 {
     }
 
     @Override
-    public final Object invoke(Object err) {
-        zf.j_2.f((n1.j0_2) err, "$this$DisposableEffect");
+    public final Object invoke(Object scope) {
+        zf.j_2.f((n1.j0_2) scope, "$this$DisposableEffect");
         BaseBundle bundle = new Bundle();
         // filePath is taken from the display name, with the extension from the result type.
         bundle.putString("filePath", this.result.getDisplayName());
