@@ -1,7 +1,5 @@
 package guide;
 
-import android.view.View;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.d_2$a;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -14,8 +12,6 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.home.RatingTab;
 
 import f2.x_2;
-
-import java.util.WeakHashMap;
 
 import k1.a5_2;
 import k1.i0_2;
@@ -113,7 +109,6 @@ public final class GuideContent {
             restartComposer.e(423092031);
             restartComposer.e(-1520067638);
             restartComposer.e(-282936756);
-            WeakHashMap<View, u1_2> views = u1_2.v;
             // outerInsets and innerInsets are fetched separately; only outerInsets.g and
             // innerInsets.e are combined at the a5_2.c call.
             u1_2 outerInsets = u1_2.a_2.c(restartComposer);
@@ -193,7 +188,6 @@ public final class GuideContent {
                                 v1.b_2.b(columnComposer, -2010921135, new CountdownButtonContent(countdown)),
                                 columnComposer, 905969712, 88);
                         columnComposer.e(-49441252);
-                        WeakHashMap<View, u1_2> columnViews = u1_2.v;
                         // The insets' k value with a2_2.a becomes the z0.t_2 passed to ei.c_2.e
                         // after the button.
                         u1_2 windowInsets = u1_2.a_2.c(columnComposer);

@@ -3,7 +3,6 @@ package app.capture;
 import android.content.Context;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
-import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -19,7 +18,6 @@ import fi.q1_2;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -798,7 +796,6 @@ public final class ScannerComposablesKt {
             composerImpl.U(false);
 
             composerImpl.e(-49441252);
-            WeakHashMap<View, u1_2> insetsCache = u1_2.v;
             u1_2 windowInsetsHolder = u1_2.a_2.c(composerImpl);
             composerImpl.U(false);
             v2.y1_2$a windowInfo = y1_2.a_5;

@@ -1,9 +1,6 @@
 package app.vip;
 
 import android.content.Context;
-import android.view.View;
-
-import java.util.WeakHashMap;
 
 import z0.u1_2;
 
@@ -24,7 +21,6 @@ public final class ExpBackgroundContent extends zf.l_2 implements yf.p_2 {
             long backgroundColor = f2.x_2.d;
             // This e call is matched by the G right after the insets read.
             composer.e(-675090670);
-            WeakHashMap<View, u1_2> insetsByView = u1_2.v;
             u1_2 insets = u1_2.a_2.c(composer);
             composer.G();
             z0.c_2 barInsets = insets.f;

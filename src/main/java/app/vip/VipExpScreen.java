@@ -1,11 +1,8 @@
 package app.vip;
 
 import android.content.Context;
-import android.view.View;
 
 import com.brirarix.scanner.vip.data.VipProduct;
-
-import java.util.WeakHashMap;
 
 import k1.a5_2;
 
@@ -75,7 +72,6 @@ public final class VipExpScreen implements d8.a_2 {
             restartComposer.e(423092031);
             restartComposer.e(-1520067638);
             restartComposer.e(-282936756);
-            WeakHashMap<View, u1_2> insetsByView = u1_2.v;
             u1_2 outerInsets = u1_2.a_2.c(restartComposer);
             // The three U(false) calls match the three e calls just above. Keep the counts equal.
             restartComposer.U(false);

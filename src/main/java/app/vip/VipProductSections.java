@@ -1,7 +1,6 @@
 package app.vip;
 
 import android.content.Context;
-import android.view.View;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -11,8 +10,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import com.brirarix.scanner.vip.data.VipProduct;
-
-import java.util.WeakHashMap;
 
 import k1.a5_2;
 import k1.j6_2;
@@ -75,7 +72,6 @@ public final class VipProductSections {
             q.e(423092031);
             q.e(-1520067638);
             q.e(-282936756);
-            WeakHashMap<View, u1_2> insetsCache = u1_2.v;
             u1_2 navigationInsets = u1_2.a_2.c(q);
             q.U(false);
             q.U(false);
@@ -99,7 +95,6 @@ public final class VipProductSections {
                     } else {
                         long containerColor = f2.x_2.d;
                         inner.e(-675090670);
-                        WeakHashMap<View, u1_2> innerInsetsCache = u1_2.v;
                         u1_2 insets = u1_2.a_2.c(inner);
                         inner.G();
                         z0.c_2 topInsets = insets.f;

@@ -1,9 +1,6 @@
 package app.vip;
 
 import android.content.Context;
-import android.view.View;
-
-import java.util.WeakHashMap;
 
 import n1.Composer;
 
@@ -36,7 +33,6 @@ public final class VipRefundScreenBackground extends Lambda implements Function2
         } else {
             long containerColor = f2.x_2.d;
             composer.e(-675090670);
-            WeakHashMap<View, u1_2> insetsCache = u1_2.v;
             u1_2 insets = u1_2.a_2.c(composer);
             composer.G();
             z0.c_2 topInsets = insets.f;
