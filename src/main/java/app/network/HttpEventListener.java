@@ -183,8 +183,7 @@ public final class HttpEventListener extends EventListener {
 		Log.w(TAG, "Connect failed : dur=" + (connectEndTime - connectStartTime) + "ms url=" + monitorResult.url
 				+ " | inetSocketAddress=" + inetSocketAddress + "  proxy=" + proxy + "  protocol=" + protocol, ioe);
 		monitorResult.protocol = String.valueOf(protocol);
-		monitorResult.isSuccess = false;
-		monitorResult.exception = IoUtils.describe(ioe);
+		recordFailure(ioe);
 	}
 	
 	@Override
@@ -282,11 +281,15 @@ public final class HttpEventListener extends EventListener {
 	
 	// Marks the call as failed, keeps the error and reports the timings.
 	public final void finishFailed(IOException ioe) {
-		MonitorResult result = this.monitorResult;
 		// Cleared before reporting so the event records the failure together with the error text.
-		result.isSuccess = false;
-		result.exception = IoUtils.describe(ioe);
+		recordFailure(ioe);
 		reportCost();
+	}
+
+	// Marks the call as failed and keeps the error, without reporting.
+	private void recordFailure(IOException ioe) {
+		monitorResult.isSuccess = false;
+		monitorResult.exception = IoUtils.describe(ioe);
 	}
 	
 	@Override
@@ -294,8 +297,7 @@ public final class HttpEventListener extends EventListener {
 		super.requestFailed(call, ioe);
 		callEndTime = SystemClock.uptimeMillis();
 		Log.w(TAG, "Request failed : dur=" + (callEndTime - callStartTime) + "ms | " + monitorResult.url, ioe);
-		monitorResult.isSuccess = false;
-		monitorResult.exception = IoUtils.describe(ioe);
+		recordFailure(ioe);
 	}
 	
 	@Override
@@ -303,8 +305,7 @@ public final class HttpEventListener extends EventListener {
 		super.responseFailed(call, ioe);
 		callEndTime = SystemClock.uptimeMillis();
 		Log.w(TAG, "Response failed : dur=" + (callEndTime - callStartTime) + "ms | " + monitorResult.url, ioe);
-		monitorResult.isSuccess = false;
-		monitorResult.exception = IoUtils.describe(ioe);
+		recordFailure(ioe);
 	}
 	
 	
