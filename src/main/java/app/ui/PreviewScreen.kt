@@ -35,7 +35,7 @@ data class PreviewScreen(
         val viewModel = viewModel<PreviewViewModel>()
         val uri = uri
         val resolver = context.contentResolver
-        var f = viewModel.bitmap
+        val f = viewModel.bitmap
         // Reloads only when the view model holds no usable bitmap; the result arrives in a
         // later composition.
         val bitmap = produceState(f?.takeIf { !it.isRecycled }, viewModel, historyId, uri) {

@@ -47,8 +47,7 @@ data class NumberApiResult(
             }
             if (points.isNotEmpty()) {
                 val now = System.currentTimeMillis()
-                // "HH" is a 24-hour clock, so titles taken twelve hours apart
-                // differ.
+                // "HH" is a 24-hour clock, so titles taken twelve hours apart differ.
                 val title = "${CaptureItem.COUNT.name.uppercase()}_" +
                         SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.CHINA).format(now)
                 NumberResult(points, title, now)
