@@ -74,7 +74,7 @@ public class AlipayPaymentTest {
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertTrue(link.getDataString().contains("order_type=sign"));
 
-        pay.pause().stop().restart().start();
+        pay.pause().stop().restart().resume();
         idleUntil(pay.get()::isFinishing);
         assertEquals("开通失败", ShadowToast.getTextOfLatestToast());
         assertFalse(VipManager.isVip());

@@ -166,7 +166,7 @@ public class MainActivityTest {
             Field started = HomeViewModel.class.getDeclaredField("commentStartTime");
             started.setAccessible(true);
             started.setLong(home, started.getLong(home) - 11000);
-            controller.pause().stop().restart().start().resume();
+            controller.pause().stop().restart().resume();
             await(screen, "任意功能：5次");
             screen.tree().all("Dialog").get(0).all("Button").get(0).onClick.invoke();
             assertEquals(5, KvStore.mmkv.getInt("acrt", 0));
