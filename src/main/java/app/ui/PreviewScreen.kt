@@ -35,10 +35,9 @@ data class PreviewScreen(
         val viewModel = viewModel<PreviewViewModel>()
         val uri = uri
         val resolver = context.contentResolver
-        val f = viewModel.bitmap
         // Reloads only when the view model holds no usable bitmap; the result arrives in a
         // later composition.
-        val bitmap = produceState(f?.takeIf { !it.isRecycled }, viewModel, historyId, uri) {
+        val bitmap = produceState(viewModel.bitmap?.takeIf { !it.isRecycled }, viewModel, historyId, uri) {
             if (value == null) {
                 value = initJob(
                     viewModel,
