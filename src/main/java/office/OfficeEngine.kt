@@ -26,8 +26,8 @@ object OfficeEngine {
     suspend fun recognize(bitmap: Bitmap): OfficeResult? = ImageToPdfTask(bitmap).run()
 
     /**
-     * Same flow as ImageToPdfTask for the other formats (upload, poll every 2 s, download "fileurl"); null
-     * on any failure. Switches to the IO dispatcher itself.
+     * Same flow as ImageToPdfTask for the other formats (upload, poll every 2 s up to MAX_POLLS times,
+     * download "fileurl"); null on any failure. Switches to the IO dispatcher itself.
      */
     suspend fun convert(bitmap: Bitmap, format: DocumentType): OfficeResult? = withContext(Dispatchers.IO) {
         try {
@@ -55,7 +55,7 @@ object OfficeEngine {
     }
 
     private suspend fun poll(format: DocumentType, token: String): OfficeResult? {
-        while (true) {
+        for (attempt in 1..OfficeConverter.MAX_POLLS) {
             delay(2000L)
             val data = OfficeConverter.queryResult(token)?.data ?: continue
             if (data.status == "failed") return null
@@ -66,5 +66,6 @@ object OfficeEngine {
                 OfficeResult(fileName, format, token, timestamp = System.currentTimeMillis())
             } else null
         }
+        return null
     }
 }

@@ -14,6 +14,7 @@ import com.brirarix.scanner.core.identify.IdentifyResult;
 import com.brirarix.scanner.core.number.KMPoint;
 import com.brirarix.scanner.core.number.NumberResult;
 import com.brirarix.scanner.core.office.OfficeResult;
+import com.sun.net.httpserver.HttpServer;
 import identify.IdentifyEngine;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,9 +32,13 @@ import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 /** Each engine over the first commit's coroutine bodies, against the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +115,33 @@ public class RecognitionEnginesTest {
     public void pdfOfAPhotoTheServerCannotConvertGivesNull() throws Exception {
         Bitmap photo = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         assertNull(run((scope, c) -> OfficeEngine.INSTANCE.recognize(photo, c)));
+    }
+
+    /** A convert server that takes the photo but never reports it done or failed: both tools give up. */
+    @Test(timeout = 150_000)
+    public void aConversionTheServerNeverFinishesGivesNull() throws Exception {
+        HttpServer pending = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        pending.createContext("/", exchange -> {
+            byte[] body = (exchange.getRequestURI().getPath().endsWith("convert_post")
+                    ? "{\"code\":0,\"result\":{\"token\":\"t1\"}}"
+                    : "{\"code\":0,\"token\":\"t1\",\"result\":{\"status\":\"doing\"}}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        pending.start();
+        System.setProperty(ApiProvider.SERVER_PROPERTY, "http://127.0.0.1:" + pending.getAddress().getPort());
+        try {
+            Bitmap photo = squares();
+            ExecutorService both = Executors.newFixedThreadPool(2);
+            Future<OfficeResult> pdf = both.submit(() -> run((scope, c) -> OfficeEngine.INSTANCE.recognize(photo, c)));
+            Future<OfficeResult> text = both.submit(() -> run((scope, c) -> OfficeEngine.INSTANCE.convert(photo, DocumentType.TXT, c)));
+            assertNull(pdf.get());
+            assertNull(text.get());
+            both.shutdown();
+        } finally {
+            pending.stop(0);
+        }
     }
 
     @Test

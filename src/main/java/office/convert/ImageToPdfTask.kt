@@ -87,9 +87,9 @@ class ImageToPdfTask(private val bitmap: Bitmap) {
                 convertResponse.optMap("result")?.optString("token") ?: return null
             Log.d("Convert", "Pdf Convert token : $token")
             val startTime = SystemClock.uptimeMillis()
-            // Only a "done" or "failed" status, or an exception, ends this loop. A null result,
-            // null data or any other status polls again after another 2 seconds.
-            while (true) {
+            // A "done" or "failed" status, or an exception, ends this loop. A null result, null
+            // data or any other status polls again after another 2 seconds, up to MAX_POLLS times.
+            for (attempt in 1..OfficeConverter.MAX_POLLS) {
                 delay(2000L)
                 val queryResult = OfficeConverter.queryResult(token)
                 Log.d(
@@ -146,6 +146,7 @@ class ImageToPdfTask(private val bitmap: Bitmap) {
                     }
                 }
             }
+            return null
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

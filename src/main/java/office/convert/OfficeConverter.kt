@@ -32,6 +32,9 @@ object OfficeConverter {
     /** Base URL of the convert API, moved to the server setting by ApiProvider.serverUrl. */
     const val BASE_URL = "https://office-convert.example"
 
+    /** Status queries a conversion gets, 2 s apart: about the minute the progress bar takes to fill. */
+    const val MAX_POLLS = 30
+
     /** The API's credentials; the app ships none. */
     private const val SECRET_ID = "YOUR_SECRET_ID"
     private const val SECRET_KEY = "YOUR_SECRET_KEY"

@@ -50,7 +50,6 @@ public final class ElevationFabImpl extends d_2 {
     @Override
     public final void h() {
         n();
-        throw null;
     }
 
     @Override
@@ -92,7 +91,6 @@ public final class ElevationFabImpl extends d_2 {
         }
         if (this.shouldAnimateElevation()) {
             n();
-            throw null;
         }
     }
 
